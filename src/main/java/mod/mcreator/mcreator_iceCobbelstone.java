@@ -1,0 +1,146 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_iceCobbelstone {
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Reading the static field has already run the static block, so block is built and
+		// registered as id 880 before this call.
+		GameRegistry.registerBlock(mcreator_iceCobbelstone.block, "IceCobbelstone");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static BlockIceCobbelstone block;
+	static {
+		// The builder chain returns the base Block type, so the cast is needed to store it as
+		// BlockIceCobbelstone.
+		block = (BlockIceCobbelstone) (new BlockIceCobbelstone()).func_149711_c(2F).func_149752_b(35F).func_149715_a(0)
+				.func_149663_c("IceCobbelstone").func_149658_d("Ice Cobblestone").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_disneyMod.tab);
+		// Bounds span the full unit cube, 0 to 1 on every axis.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a(880, "IceCobbelstone", block);
+		// Harvest needs a pickaxe of level 1 or higher.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+	public static Object instance;
+	static class BlockIceCobbelstone extends Block {
+		protected BlockIceCobbelstone() {
+			super(Material.field_151578_c);
+		}
+
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Store the placing player's facing (0-3) as block metadata
+				int l0 = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, l0, 2);
+			}
+			// The delay comes from func_149738_a, which returns 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149745_a(Random random) {
+			return (int) (1);
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// Returns 1 while red is set, else 0. red starts false.
+			return this.red ? 1 : 0;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			// All six icons load the same name, so every face looks identical despite the separate
+			// fields.
+			gor = ir.func_94245_a("Ice Cobblestone");
+			dol = ir.func_94245_a("Ice Cobblestone");
+			st1 = ir.func_94245_a("Ice Cobblestone");
+			st2 = ir.func_94245_a("Ice Cobblestone");
+			st3 = ir.func_94245_a("Ice Cobblestone");
+			st4 = ir.func_94245_a("Ice Cobblestone");
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 maps to st4 and side 5 to st3. Any side outside 0-5 falls back to gor.
+			if (side == (int) 0)
+				return this.gor;
+			else if (side == (int) 1)
+				return this.dol;
+			else if (side == (int) 2)
+				return this.st1;
+			else if (side == (int) 3)
+				return this.st2;
+			else if (side == (int) 4)
+				return this.st4;
+			else if (side == (int) 5)
+				return this.st3;
+			else
+				return this.gor;
+		}
+
+		public int func_149738_a(World world) {
+			return (int) (10);
+		}
+
+	}
+}
