@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxyModName extends CommonProxyModName {
 	/**
-	 * Calls each element's renderer registration in index order, 0 through 83. A new element needs
+	 * Calls each element's renderer registration in index order, 0 through 60. A new element needs
 	 * its own call added here. A field that is still null throws NullPointerException and skips
 	 * every call after it.
 	 */
@@ -73,28 +73,5 @@ public class ClientProxyModName extends CommonProxyModName {
 		ins.mcreator_58.registerRenderers();
 		ins.mcreator_59.registerRenderers();
 		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
 	}
 }

@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_honeyPot {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static Item block = new ItemhoneyPot(1334);
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(1334, "HoneyPot", block);
+	}
+
+	static class ItemhoneyPot extends Item {
+
+		public ItemhoneyPot(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("HoneyPot");
+			this.func_111206_d("Honey Pot");
+			this.func_77637_a(mcreator_disneyMod.tab);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+}

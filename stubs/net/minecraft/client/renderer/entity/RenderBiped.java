@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.7.10): renders a two-legged model; here it only holds it.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderBiped extends Render {
+	public final ModelBiped modelBipedMain;
+	public final float shadowSize;
+
+	public RenderBiped(ModelBiped model, float shadowSize) {
+		this.modelBipedMain = model;
+		this.shadowSize = shadowSize;
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return null;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.7.10).
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	/** infinity */
+	public static final Enchantment field_77342_w = new Enchantment(51, "arrowInfinite");
+
+	/** effectId */
+	public final int field_77352_x;
+	public final String name;
+
+	public Enchantment(int id, String name) {
+		this.field_77352_x = id;
+		this.name = name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.7.10): an AI task keeps its arguments; the stand-in does not run AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public final EntityLiving entity;
+	public EntityAISwimming(EntityLiving entity) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the game (Minecraft 1.7.10): a registry keyed by id and by name.
+package net.minecraft.util;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced {
+	private final Map<Integer, Object> byId = new LinkedHashMap<Integer, Object>();
+	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
+	private final Map<Object, Integer> ids = new LinkedHashMap<Object, Integer>();
+	private final Map<Object, String> names = new LinkedHashMap<Object, String>();
+
+	/** addObject */
+	public void func_148756_a(int id, String name, Object obj) {
+		byId.put(id, obj);
+		byName.put(name, obj);
+		ids.put(obj, id);
+		names.put(obj, name);
+	}
+
+	public Object getObject(String name) {
+		return byName.get(name);
+	}
+
+	public Object getObjectById(int id) {
+		return byId.get(id);
+	}
+
+	public boolean containsId(int id) {
+		return byId.containsKey(id);
+	}
+
+	/** -1 when the object is not registered. */
+	public int getIDForObject(Object obj) {
+		Integer id = ids.get(obj);
+		return id == null ? -1 : id;
+	}
+
+	public String getNameForObject(Object obj) {
+		return names.get(obj);
+	}
+
+	public Iterable<Object> objects() {
+		return ids.keySet();
+	}
+}
