@@ -61,7 +61,7 @@ public final class Start {
 			if (proxy != null)
 				field.set(target, Class.forName(proxy.clientSide()).getConstructor().newInstance());
 		}
-		Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent(server) };
+		Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent() };
 		for (Object event : events)
 			for (Method method : type.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())

@@ -19,7 +19,7 @@ public class Block {
 	/** blockRegistry */
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	/** soundTypeStone */
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
+	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
 
 	protected final Material material;
 	protected float hardness;
@@ -166,13 +166,9 @@ public class Block {
 
 	public static class SoundType {
 		public final String soundName;
-		public final float volume;
-		public final float pitch;
 
-		public SoundType(String name, float volume, float pitch) {
+		public SoundType(String name) {
 			this.soundName = name;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

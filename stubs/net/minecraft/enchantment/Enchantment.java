@@ -3,14 +3,11 @@ package net.minecraft.enchantment;
 
 public class Enchantment {
 	/** infinity */
-	public static final Enchantment field_77342_w = new Enchantment(51, "arrowInfinite");
+	public static final Enchantment field_77342_w = new Enchantment(51);
 
 	/** effectId */
 	public final int field_77352_x;
-	public final String name;
-
-	public Enchantment(int id, String name) {
+	public Enchantment(int id) {
 		this.field_77352_x = id;
-		this.name = name;
 	}
 }

@@ -86,10 +86,6 @@ public class Item {
 		return this;
 	}
 
-	public Item getContainerItem() {
-		return containerItem;
-	}
-
 	/** setFull3D */
 	public Item func_77664_n() {
 		this.bFull3D = true;

@@ -11,8 +11,6 @@ public class Achievement extends StatBase {
 	public static final List<Achievement> achievementList = new ArrayList<Achievement>();
 
 	public final String name;
-	public final int displayColumn;
-	public final int displayRow;
 	/** The Item or Block shown. */
 	public final Object icon;
 	public final Achievement parent;
@@ -28,8 +26,6 @@ public class Achievement extends StatBase {
 	private Achievement(String id, String name, int column, int row, Object icon, Achievement parent) {
 		super(id);
 		this.name = name;
-		this.displayColumn = column;
-		this.displayRow = row;
 		this.icon = icon;
 		this.parent = parent;
 	}

@@ -18,14 +18,6 @@ public class RegistryNamespaced {
 		names.put(obj, name);
 	}
 
-	public Object getObject(String name) {
-		return byName.get(name);
-	}
-
-	public Object getObjectById(int id) {
-		return byId.get(id);
-	}
-
 	public boolean containsId(int id) {
 		return byId.containsKey(id);
 	}

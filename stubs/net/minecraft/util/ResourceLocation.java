@@ -11,14 +11,6 @@ public class ResourceLocation {
 		this.path = colon < 0 ? location : location.substring(colon + 1);
 	}
 
-	public String getResourceDomain() {
-		return domain;
-	}
-
-	public String getResourcePath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return domain + ":" + path;

@@ -26,6 +26,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		HOT, COLD, WET, DRY, FOREST, PLAINS, SNOWY, OCEAN
+		FOREST
 	}
 }

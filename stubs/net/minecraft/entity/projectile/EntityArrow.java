@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** canBePickedUp */
 	public int field_70251_a;
-	public final Entity shootingEntity;
-	public final float velocity;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
@@ -18,8 +16,6 @@ public class EntityArrow extends Entity {
 		super(world);
 		this.width = 0.5F;
 		this.height = 0.5F;
-		this.shootingEntity = shooter;
-		this.velocity = velocity;
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + 1.52D, shooter.field_70161_v, shooter.field_70177_z,
 				shooter.rotationPitch);
 	}
@@ -45,9 +41,5 @@ public class EntityArrow extends Entity {
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 }

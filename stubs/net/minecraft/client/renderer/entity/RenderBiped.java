@@ -6,12 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends Render {
-	public final ModelBiped modelBipedMain;
-	public final float shadowSize;
-
 	public RenderBiped(ModelBiped model, float shadowSize) {
-		this.modelBipedMain = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {
