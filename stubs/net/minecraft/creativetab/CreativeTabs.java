@@ -42,7 +42,7 @@ public abstract class CreativeTabs {
 			if (((Block) block).getCreativeTab() == this)
 				contents.add(Block.field_149771_c.getNameForObject(block));
 		for (Object item : Item.field_150901_e.objects())
-			if (((Item) item).getCreativeTab() == this && !(item instanceof net.minecraft.item.ItemBlock))
+			if (((Item) item).getCreativeTab() == this)
 				contents.add(Item.field_150901_e.getNameForObject(item));
 		return contents;
 	}

@@ -13,7 +13,6 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 		BY_BLOCK.put(block, this);
-		func_77637_a(block.getCreativeTab());
 	}
 
 	static Item forBlock(Block block) {

@@ -5,21 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegistryNamespaced {
-	private final Map<Integer, Object> byId = new LinkedHashMap<Integer, Object>();
-	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
 	private final Map<Object, Integer> ids = new LinkedHashMap<Object, Integer>();
 	private final Map<Object, String> names = new LinkedHashMap<Object, String>();
 
 	/** addObject */
 	public void func_148756_a(int id, String name, Object obj) {
-		byId.put(id, obj);
-		byName.put(name, obj);
 		ids.put(obj, id);
 		names.put(obj, name);
-	}
-
-	public boolean containsId(int id) {
-		return byId.containsKey(id);
 	}
 
 	/** -1 when the object is not registered. */

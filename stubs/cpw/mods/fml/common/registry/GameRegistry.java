@@ -24,16 +24,9 @@ public class GameRegistry {
 	public static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<IWorldGenerator>();
 	public static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<IFuelHandler>();
 
-	/** Registers the block, under its own id if it has one, and an ItemBlock for it. */
+	/** Registers an ItemBlock for the block, under the id the block already has in the block registry. */
 	public static Block registerBlock(Block block, String name) {
-		int id = Block.field_149771_c.getIDForObject(block);
-		if (id < 0) {
-			id = 4096;
-			while (Block.field_149771_c.containsId(id) || Item.field_150901_e.containsId(id))
-				id++;
-			Block.field_149771_c.func_148756_a(id, name, block);
-		}
-		Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
+		Item.field_150901_e.func_148756_a(Block.field_149771_c.getIDForObject(block), name, new ItemBlock(block));
 		return block;
 	}
 
