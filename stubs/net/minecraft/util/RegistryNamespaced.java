@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.7.10): a registry keyed by id and by name.
+// Stand-in for the game (Minecraft 1.7.10): a registry that holds each object under an id and a name.
 package net.minecraft.util;
 
 import java.util.LinkedHashMap;
