@@ -16,6 +16,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
@@ -49,7 +50,10 @@ class LoadTest {
 		for (Map.Entry<String, Class<? extends Entity>> e : EntityList.namesToClasses().entrySet()) {
 			if (e.getValue().getName().startsWith("mod.mcreator.")) {
 				mobs++;
-				assertNotNull(RenderingRegistry.renderers().get(e.getValue()), e.getKey());
+				Render render = RenderingRegistry.renderers().get(e.getValue());
+				assertNotNull(render, e.getKey());
+				String[] skin = render.getTexture(EntityList.func_75620_a(e.getKey(), Host.overworld())).toString().split(":", 2);
+				assertNotNull(LoadTest.class.getResource("/assets/" + skin[0] + "/" + skin[1]), e.getKey());
 			}
 		}
 		assertEquals(21, mobs);
