@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -136,10 +135,9 @@ public class mcreator_condensedScareTank {
 		// Start of user code block custom methods
 		// End of user code block custom methods
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			// The local player may be null. Then the metadata step is skipped, but the tick
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
+			// The placer may be null. Then the metadata step is skipped, but the tick
 			// scheduling below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && par1World != null) {
 				// Maps yaw to a 0..3 value. For example, yaw 90 gives floor(1.0 + 0.5) = 1, and
 				// yaw 370 gives floor(4.11 + 0.5) = 4, which & 3 turns into 0. For yaw -90,

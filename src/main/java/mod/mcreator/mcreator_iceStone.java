@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,9 +97,8 @@ public class mcreator_iceStone
             this.st3 = null;
             this.st4 = null;
 	    }
-	    public void func_149726_b(World world, int x, int y, int z)
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 	    {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && world != null){
 		        // Turns player yaw into a quarter turn from 0 to 3. Yaw 100 gives 100*4/360 + 0.5
 		        // = 1.61, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -98,9 +97,8 @@ public class mcreator_iceStoneBrick
             this.st3 = null;
             this.st4 = null;
 	    }
-	     public void func_149726_b(World world, int x, int y, int z)
+	     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 	    {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && world != null){
 		        // Same yaw-to-quarter mapping as Ice Stone: yaw 270 gives 3.0 + 0.5 = 3.5, which
 		        // floors to 3. The & 3 keeps negative yaw in 0–3.

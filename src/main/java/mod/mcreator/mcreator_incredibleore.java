@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -93,9 +92,8 @@ public class mcreator_incredibleore
             this.st3 = null;
             this.st4 = null;
 	    }
-	     public void func_149726_b(World world, int x, int y, int z)
+	     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 	    {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if(entity != null && world != null){
 		        // Quarter turn from yaw: 45 degrees gives 0.5 + 0.5 = 1.0, which floors to 1.
 		        int direction = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;

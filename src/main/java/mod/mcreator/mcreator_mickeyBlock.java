@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,10 +76,9 @@ public class mcreator_mickeyBlock {
 		public int func_149738_a(World world) {
 			return 10;
 		}
-	public void func_149726_b(World world, int x, int y, int z) {
-		// The facing comes from the local client player. When there is no player or world, the
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+		// The facing comes from the player who placed it. When there is no player or world, the
 		// metadata is left unchanged.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if(entity != null && world != null) {
 			// store the placing player's facing (0-3) as metadata
 			int dirx = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -113,9 +113,8 @@ public class mcreator_mickeyOre {
 			st3 = par1IconRegister.func_94245_a("Mickey Ore");
 			st4 = par1IconRegister.func_94245_a("Mickey Ore");
 		}
-		public void func_149726_b(World world, int i, int j, int k) {
-			// orientation follows the local client player's facing
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+			// orientation follows the placer's facing
 			if (entity != null && world != null) {
 				// The player's rotation is scaled to quarters and rounded, then masked to 0–3. For
 				// example, 100 gives 1.11 + 0.5, which floors to 1. -90 gives -0.5, which floors
@@ -124,7 +123,7 @@ public class mcreator_mickeyOre {
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, facing, 2);
 			}
-			// This runs even when no player was found, using the delay of 10 from func_149738_a.
+			// This runs even when no placer was given, using the delay of 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this,
 					func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -56,9 +55,8 @@ public class mcreator_scareOre {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack itemstack) {
 			// store the placing player's facing as metadata
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
 			if (ent != null && world != null) {
 				// Yaw is scaled to quarter turns and rounded. At 90° this gives 1.5, floored to 1.
 				// At -90° it gives -0.5, floored to -1, and & 3 turns that into 3, so the stored

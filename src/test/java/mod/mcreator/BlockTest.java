@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,25 +38,26 @@ class BlockTest {
 	@Test
 	void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
 		World world = Host.overworld();
-		Host.player().field_70177_z = 90.0F;
-		int x = nextX++;
-		world.func_147465_d(x, 100, 0, mcreator_iceStone.block, 0, 3);
+		EntityPlayer player = Host.player();
+		player.field_70177_z = 90.0F;
+		int x = place(mcreator_iceStone.block, player);
 		assertEquals(1, world.func_72805_g(x, 100, 0));
 		assertArrayEquals(new int[] { x, 100, 0, 10 }, scheduledAt(world, x));
 	}
 
 	@Test
-	void facingWrapsForNegativeAndFullTurnYawOnEveryBlock() {
+	void facingIsThePlacersAndWrapsForNegativeAndFullTurnYawOnEveryBlock() {
 		World world = Host.overworld();
-		EntityPlayer player = Host.player();
+		// the client's own player faces elsewhere; the block takes the facing of whoever placed it
+		Host.player().field_70177_z = 270.0F;
+		EntityPlayer placer = new EntityPlayer(world, "Other");
 		// yaw -> facing: rounded quarter turns, masked to 0..3
 		float[][] yaws = { { -90, 3 }, { 370, 0 }, { 45, 1 }, { 180, 2 }, { 44, 0 } };
 		for (Object[] b : blocks()) {
 			Block block = (Block) b[0];
 			for (float[] yaw : yaws) {
-				player.field_70177_z = yaw[0];
-				int x = nextX++;
-				world.func_147465_d(x, 100, 0, block, 0, 3);
+				placer.field_70177_z = yaw[0];
+				int x = place(block, placer);
 				String what = block.getUnlocalizedName() + " yaw " + yaw[0];
 				assertEquals((int) yaw[1], world.func_72805_g(x, 100, 0), what);
 				assertEquals(10, scheduledAt(world, x)[3], what);
@@ -95,6 +97,14 @@ class BlockTest {
 		int before = player.getStat(mcreator_mickeyOreAchievment.achievement);
 		mcreator_mickeyOre.block.func_149699_a(world, x, 100, 0, player);
 		assertEquals(before + 1, player.getStat(mcreator_mickeyOreAchievment.achievement));
+	}
+
+	/** The player places the block from its stack on top of (x, 99, 0), as the host does; gives x. */
+	private static int place(Block block, EntityPlayer player) {
+		int x = nextX++;
+		assertTrue(Item.func_150898_a(block).func_77648_a(new ItemStack(block), player, Host.overworld(), x, 99, 0, 1,
+				0.5F, 1.0F, 0.5F));
+		return x;
 	}
 
 	/** The last update scheduled at (x, 100, 0). */
