@@ -157,6 +157,14 @@ public class Block {
 	public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
 	}
 
+	/**
+	 * Forge: whether the player gets the drops. The stand-in has no tools with harvest levels, so
+	 * only a material that needs no tool can be harvested.
+	 */
+	public boolean canHarvestBlock(EntityPlayer player, int metadata) {
+		return !material.requiresTool;
+	}
+
 	/** What the block leaves when broken (Forge). */
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
 		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();

@@ -117,7 +117,7 @@ public class mcreator_condensedScareTank {
 
 		protected BlockCondensedScareTank() {
 
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 			// Start of user code block custom block constructor
 			// End of user code block custom block constructor

@@ -84,7 +84,7 @@ public class mcreator_frozenOre {
 		IIcon westIcon = null;
 
 		protected BlockFrozenOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {

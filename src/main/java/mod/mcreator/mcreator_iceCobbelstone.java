@@ -66,7 +66,7 @@ public class mcreator_iceCobbelstone {
 	public static Object instance;
 	static class BlockIceCobbelstone extends Block {
 		protected BlockIceCobbelstone() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		int count1 = 0;

@@ -89,7 +89,7 @@ public class mcreator_iceStone
 	
 	    protected BlockIceStone()
 	    {
-	        super(Material.field_151578_c);
+	        super(Material.field_151576_e);
             this.gor = null;
             this.dol = null;
             this.st1 = null;

@@ -84,7 +84,7 @@ public class mcreator_incredibleore
 	
 	    protected BlockIncredibleore()
 	    {
-	        super(Material.field_151578_c);
+	        super(Material.field_151576_e);
             this.gor = null;
             this.dol = null;
             this.st1 = null;

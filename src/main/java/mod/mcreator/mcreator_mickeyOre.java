@@ -72,7 +72,7 @@ public class mcreator_mickeyOre {
 		int extra5 = 0;
 		int extra6 = 0;
 		protected BlockMickeyOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 		public int func_149645_b() {
 			return 0;

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -71,6 +72,7 @@ class BlockTest {
 			Block block = (Block) b[0];
 			assertEquals("pickaxe", block.getHarvestTool(0), block.getUnlocalizedName());
 			assertEquals(b[1], block.getHarvestLevel(0), block.getUnlocalizedName());
+			assertFalse(block.canHarvestBlock(Host.player(), 0), "bare hands get no drops: " + block.getUnlocalizedName());
 		}
 	}
 
