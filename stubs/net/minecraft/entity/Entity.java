@@ -21,6 +21,8 @@ public abstract class Entity {
 	public float rotationPitch;
 	/** worldObj */
 	public World field_70170_p;
+	/** dimension */
+	public int field_71093_bK;
 	/** boundingBox */
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	/** isImmuneToFire */
@@ -31,6 +33,7 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		this.field_71093_bK = world.field_73011_w.field_76574_g;
 	}
 
 	public void setPosition(double x, double y, double z) {

@@ -49,6 +49,14 @@ public class MinecraftServer {
 		running = null;
 	}
 
+	/** worldServerForDimension */
+	public WorldServer func_71218_a(int dimension) {
+		for (WorldServer world : field_71305_c)
+			if (world.field_73011_w.field_76574_g == dimension)
+				return world;
+		return null;
+	}
+
 	/** getCommandManager */
 	public ICommandManager func_71187_D() {
 		return commands;

@@ -170,8 +170,11 @@ public class mcreator_frozenWandGUI {
 		@Override
 		protected void func_146284_a(GuiButton id) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// Spawns into server.field_71305_c[0], whichever world the window was opened from.
-			World world = server.field_71305_c[0];
+			// A client joined to a remote server has no server here and spawns nothing.
+			if (server == null)
+				return;
+			// Spawns into the world of the dimension the player is in.
+			World world = server.func_71218_a(entity.field_71093_bK);
 			if (id.field_146127_k == 0) {
 				// An unknown name gives null and the button does nothing.
 				Entity sentity = EntityList.func_75620_a("elsa", world);

@@ -189,10 +189,12 @@ public class mcreator_honeyWand {
 
 		@Override
 		protected void func_146284_a(GuiButton guibutton) {
-			// Spawns into world index 0 of the running server, at i, j, k rather than the player's
-			// current position.
+			// Spawns into the running server's world of the player's dimension, at i, j, k rather
+			// than the player's current position; with no server here, nothing spawns.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			if (server == null)
+				return;
+			World world = server.func_71218_a(entity.field_71093_bK);
 			if (guibutton.field_146127_k == 0) {
 				Entity sentity = EntityList.func_75620_a("pooh", world);
 				// Nothing is spawned when the lookup by name returns null.

@@ -144,10 +144,12 @@ public class mcreator_magicWandGUI {
 		 Fired when a control is clicked.
 		 */
 		protected void func_146284_a(GuiButton guibutton) {
-			// Needs a server in this process. The world is always index 0 of field_71305_c,
-			// whatever world the player is in.
+			// Needs a server in this process: a client joined to a remote server spawns nothing.
+			// The world is the one of the dimension the player is in.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			if (server == null)
+				return;
+			World world = server.func_71218_a(entity.field_71093_bK);
 			// Entities are created by registered name. If no entity has that name the result is
 			// null and nothing spawns.
 			if (guibutton.field_146127_k == 0) {

@@ -143,8 +143,11 @@ public class mcreator_monsterGUI {
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler
 					.instance().getMinecraftServerInstance();
-			// This always uses the server's first world, whatever world the player is in.
-			World world = server.field_71305_c[0];
+			// A client joined to a remote server has no server here and spawns nothing.
+			if (server == null)
+				return;
+			// This uses the server's world of the dimension the player is in.
+			World world = server.func_71218_a(entity.field_71093_bK);
 			if (button.field_146127_k == 0) {
 				// Spawning is skipped when the name yields no entity. The cast below requires both
 				// "sully" and "mike" to extend EntityLiving.

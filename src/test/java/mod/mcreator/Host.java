@@ -25,7 +25,10 @@ final class Host {
 		return Start.server.field_71305_c[0];
 	}
 
-	/** The one player, in survival with an empty inventory, clean chat and no screen, at (8.5, 64, 8.5). */
+	/**
+	 * The one player, in survival with an empty inventory, clean chat and no screen, at (8.5, 64, 8.5)
+	 * in the overworld.
+	 */
 	static EntityPlayer player() {
 		mod();
 		Minecraft.func_71410_x().func_147108_a(null);
@@ -34,6 +37,8 @@ final class Host {
 		player.field_71075_bZ.field_75098_d = false;
 		player.chat.clear();
 		player.openContainer = null;
+		player.field_70170_p = overworld();
+		player.field_71093_bK = 0;
 		player.func_70012_b(8.5D, 64.0D, 8.5D, 0.0F, 0.0F);
 		return player;
 	}

@@ -21,7 +21,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import standin.Start;
 
 class WandTest {
 	/** Right-clicks the wand from (x, y, z), checks the window, then clicks each button in turn. */
@@ -87,6 +89,34 @@ class WandTest {
 	void monsterWandWindowSpawnsTheTwo() {
 		useWand(mcreator_monsterWand.block, mcreator_monsterGUI.GuiWindow.class,
 				mcreator_monsterGUI.GuiContainerMod.class, -70.5, 90.5, -70.5, "sully", "mike");
+	}
+
+	@Test
+	void everyWindowSpawnsInThePlayersOwnWorldAndNothingWithNoServerRunning() {
+		Item[] wands = { mcreator_magicWand.block, mcreator_frozenWand.block, mcreator_honeyWandItem.block,
+				mcreator_monsterWand.block };
+		World overworld = Host.overworld(), nether = Start.server.field_71305_c[1];
+		for (Item wand : wands) {
+			EntityPlayer player = Host.player();
+			player.field_70170_p = nether;
+			player.field_71093_bK = -1;
+			wand.func_77659_a(new ItemStack(wand), nether, player);
+			GuiScreen screen = Minecraft.func_71410_x().currentScreen;
+			GuiButton button = screen.getButtonList().get(0);
+			int inNether = nether.field_72996_f.size(), inOverworld = overworld.field_72996_f.size();
+			screen.click(button.xPosition + 1, button.yPosition + 1);
+			assertEquals(inNether + 1, nether.field_72996_f.size());
+			assertEquals(inOverworld, overworld.field_72996_f.size());
+
+			// a client joined to a remote server has no server of its own
+			MinecraftServer.func_71276_C().stop();
+			try {
+				screen.click(button.xPosition + 1, button.yPosition + 1);
+			} finally {
+				Start.server.start();
+			}
+			assertEquals(inNether + 1, nether.field_72996_f.size());
+		}
 	}
 
 	@Test
