@@ -27,7 +27,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -60,7 +59,7 @@ public class mcreator_mrIncredible {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityCreeper.class, 2, true));
 			// Each attack task is bound to one entity class and only acts on a target of that
 			// class.
-			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityBat.class, 1D, false));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityCreeper.class, 1D, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntitySkeleton.class, 1D, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntitySpider.class, 2, true));

@@ -130,6 +130,8 @@ class MobTest {
 		EntityLiving incredible = (EntityLiving) EntityList.func_75620_a("mrIncredible", world);
 		assertEquals(set(EntityCreeper.class, EntitySkeleton.class, EntitySpider.class, EntityZombie.class),
 				targets(incredible.field_70715_bh));
+		assertEquals(set(EntityCreeper.class, EntitySkeleton.class, EntitySpider.class, EntityZombie.class),
+				attacks(incredible.field_70714_bg));
 	}
 
 	@Test
