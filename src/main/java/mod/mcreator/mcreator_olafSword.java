@@ -40,7 +40,8 @@ public class mcreator_olafSword
 		
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{
-			// Blocks are compared by identity. Any block not in the array gets 0.0F.
+			// Blocks are compared by identity. Any block not in the array gets 1.0F, the speed of
+			// a bare hand, so the sword still breaks it.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
 			{
 				if (blocksEffectiveAgainst[i] == par2Block)
@@ -49,7 +50,7 @@ public class mcreator_olafSword
 				}
 			}
 			
-			return 0.0F;
+			return 1.0F;
 		}
 		
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

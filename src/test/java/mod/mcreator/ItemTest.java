@@ -137,7 +137,7 @@ class ItemTest {
 		ItemStack stack = new ItemStack(sword);
 		assertEquals(5.0F, sword.func_150893_a(stack, Blocks.field_150433_aE));
 		assertEquals(5.0F, sword.func_150893_a(stack, Blocks.field_150431_aC));
-		assertEquals(0.0F, sword.func_150893_a(stack, Blocks.field_150348_b));
+		assertEquals(1.0F, sword.func_150893_a(stack, Blocks.field_150348_b));
 		EntityPlayer player = Host.player();
 		sword.func_77644_a(stack, player, player);
 		assertEquals(2, stack.getItemDamage());
