@@ -91,8 +91,8 @@ public class mcreator_jackSparrow
         // Egg colours: the first is the base colour, the second the spots.
         EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x1C1D39, 0x330000));
        
-        // Spawn weight 14 in groups of 1 to 8, counted as ambient, in a single biome.
-        EntityRegistry.addSpawn(EntityjackSparrow.class, 14, 1, (int)8, EnumCreatureType.ambient, new BiomeGenBase[]{ BiomeGenBase.field_76787_r });
+        // Spawn weight 14 in groups of 1 to 8, counted as a monster, in a single biome.
+        EntityRegistry.addSpawn(EntityjackSparrow.class, 14, 1, (int)8, EnumCreatureType.monster, new BiomeGenBase[]{ BiomeGenBase.field_76787_r });
     }
 
    public Object instance;

@@ -62,8 +62,8 @@ public class mcreator_pooh {
 		// Tracking range 64, an update every tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(Entitypooh.class, "pooh", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffcc00, 0x990000));
-		// Spawn weight 14, groups of 1 to 8, ambient type, in a single biome.
-		EntityRegistry.addSpawn(Entitypooh.class, 14, 1, 8, EnumCreatureType.ambient, BiomeGenBase.field_76767_f);
+		// Spawn weight 14, groups of 1 to 8, monster type, in a single biome.
+		EntityRegistry.addSpawn(Entitypooh.class, 14, 1, 8, EnumCreatureType.monster, BiomeGenBase.field_76767_f);
 	}
 
 	public static class Entitypooh extends EntityMob {

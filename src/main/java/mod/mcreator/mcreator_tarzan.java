@@ -62,8 +62,8 @@ public class mcreator_tarzan {
 		// Tracking range 64, updates every tick, velocity updates sent.
 		EntityRegistry.registerModEntity(Entitytarzan.class, "tarzan", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xf1b869, 0x432b0e));
-		// Spawn weight 14, groups of 1 to 8, ambient type, in one biome only.
-		EntityRegistry.addSpawn(Entitytarzan.class, 14, 1, 8, EnumCreatureType.ambient, BiomeGenBase.field_76782_w);
+		// Spawn weight 14, groups of 1 to 8, monster type, in one biome only.
+		EntityRegistry.addSpawn(Entitytarzan.class, 14, 1, 8, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
 	}
 
 	public static class Entitytarzan extends EntityMob {

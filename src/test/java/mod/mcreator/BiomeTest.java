@@ -72,13 +72,17 @@ class BiomeTest {
 		assertTrue(spawns(BiomeGenBase.field_76771_b, EnumCreatureType.waterCreature).contains(mob("ariel")));
 		List<Class<?>> forest = spawns(BiomeGenBase.field_76767_f, EnumCreatureType.creature);
 		assertTrue(forest.contains(mob("eeyore")) && forest.contains(mob("tigger")), forest.toString());
+		// these mobs are monsters, so they spawn under the monster cap that counts them
+		assertTrue(spawns(BiomeGenBase.field_76767_f, EnumCreatureType.monster).contains(mob("pooh")));
+		assertTrue(spawns(BiomeGenBase.field_76782_w, EnumCreatureType.monster).contains(mob("tarzan")));
+		assertTrue(spawns(BiomeGenBase.field_76787_r, EnumCreatureType.monster).contains(mob("jackSparrow")));
 		int biomes = 0;
 		for (int id = 0; id < 256; id++) {
 			BiomeGenBase biome = BiomeGenBase.getBiome(id);
-			if (biome != null && spawns(biome, EnumCreatureType.ambient).contains(mob("mrIncredible")))
+			if (biome != null && spawns(biome, EnumCreatureType.monster).contains(mob("mrIncredible")))
 				biomes++;
 		}
 		assertEquals(38, biomes);
-		assertTrue(spawns(BiomeGenBase.field_150608_ab, EnumCreatureType.ambient).contains(mob("mrIncredible")));
+		assertTrue(spawns(BiomeGenBase.field_150608_ab, EnumCreatureType.monster).contains(mob("mrIncredible")));
 	}
 }
