@@ -125,8 +125,9 @@ public class mcreator_buzzLightyearFigure {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				// The parameter is already declared EntityPlayer, so this is false only when
-				// entity is null. In that case no command runs.
-				if (entity instanceof EntityPlayer) {
+				// entity is null or on the client's side, whose call would say it a second time.
+				// In that case no command runs.
+				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					MinecraftServer mcserv = MinecraftServer.func_71276_C();
 					// The server lookup can return null, and the command is then skipped rather
 					// than failing.

@@ -93,7 +93,8 @@ public class mcreator_dogBone {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				{
-					if (entity instanceof EntityPlayer) {
+					// Only the server's call says it, so the line is said once.
+					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						MinecraftServer mcserv = MinecraftServer.func_71276_C();
 						if (mcserv != null) {
 							// The command is sent with the eating player as its sender. It is

@@ -92,7 +92,8 @@ public class mcreator_minnieMouseFigure {
 					* (double) partialTicks + 1.62D - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* (double) partialTicks);
-			if(entity instanceof EntityPlayer)
+			// Only the server's call says it, so the line is said once.
+			if(entity instanceof EntityPlayer && !world.field_72995_K)
 			{
 			MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 			// Without a server instance, right-clicking only returns the stack.
