@@ -26,6 +26,13 @@ import net.minecraft.world.World;
 import standin.Start;
 
 class WandTest {
+	/** The four wands that open a window. */
+	private static Item[] wands() {
+		Host.mod();
+		return new Item[] { mcreator_magicWand.block, mcreator_frozenWand.block, mcreator_honeyWandItem.block,
+				mcreator_monsterWand.block };
+	}
+
 	/** Right-clicks the wand from (x, y, z), checks the window, then clicks each button in turn. */
 	private static GuiScreen useWand(Item wand, Class<?> window, Class<?> container, double x, double y, double z,
 			String... spawns) {
@@ -93,10 +100,8 @@ class WandTest {
 
 	@Test
 	void everyWindowSpawnsInThePlayersOwnWorldAndNothingWithNoServerRunning() {
-		Item[] wands = { mcreator_magicWand.block, mcreator_frozenWand.block, mcreator_honeyWandItem.block,
-				mcreator_monsterWand.block };
 		World overworld = Host.overworld(), nether = Start.server.field_71305_c[1];
-		for (Item wand : wands) {
+		for (Item wand : wands()) {
 			EntityPlayer player = Host.player();
 			player.field_70170_p = nether;
 			player.field_71093_bK = -1;
@@ -121,9 +126,7 @@ class WandTest {
 
 	@Test
 	void escapeClosesEveryWindowWhileEnterAndOtherKeysDoNothing() {
-		Item[] wands = { mcreator_magicWand.block, mcreator_frozenWand.block, mcreator_honeyWandItem.block,
-				mcreator_monsterWand.block };
-		for (Item wand : wands) {
+		for (Item wand : wands()) {
 			EntityPlayer player = Host.player();
 			wand.func_77659_a(new ItemStack(wand), Host.overworld(), player);
 			GuiScreen screen = Minecraft.func_71410_x().currentScreen;
