@@ -25,9 +25,9 @@ public class mcreator_ballShooter {
 	 * Bow-style launcher that fires arrows, uses mcreator_pixarBall items as ammunition and loses
 	 * 1 durability per shot.
 	 */
-	static class ItemgGUN extends Item {
+	static class ItemballShooter extends Item {
 
-		public ItemgGUN() {
+		public ItemballShooter() {
 			this.func_77656_e((int) 250);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -122,7 +122,7 @@ public class mcreator_ballShooter {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemballShooter();
 	static {
 		// Runs when the class initializes, claiming id 432 under "ballShooter". Another item on
 		// 432 would clash.

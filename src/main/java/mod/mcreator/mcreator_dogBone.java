@@ -65,7 +65,7 @@ public class mcreator_dogBone {
 
 	// Start of user code block custom classes
 	// End of user code block custom classes
-	public static Item block = new BlockCustomFood(4, (float) 0.30000000000000004, (boolean) (true)).func_77655_b("DogBone")
+	public static Item block = new ItemdogBone(4, (float) 0.30000000000000004, (boolean) (true)).func_77655_b("DogBone")
 			.func_111206_d("Pluto's Bone");
 	static {
 		// Set to 64 before the registration below, with id 1331 and name "DogBone".
@@ -75,9 +75,9 @@ public class mcreator_dogBone {
 
 	public static Object instance;
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+	public static class ItemdogBone extends ItemFood {
+		public ItemdogBone(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		@Override

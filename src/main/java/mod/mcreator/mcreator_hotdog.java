@@ -44,16 +44,16 @@ public class mcreator_hotdog {
 	public static Item block;
 	static {
 		// ItemFood arguments are heal amount 6, saturation modifier 0.3 and false for wolf meat.
-		block = (new mcreator_hotdog.BlockCustomFood((int) (6), (float) (0.3F), (boolean) (false)));
-		block = ((mcreator_hotdog.BlockCustomFood) block).func_77655_b("Hotdog").func_111206_d("Hot Dog");
+		block = (new mcreator_hotdog.Itemhotdog((int) (6), (float) (0.3F), (boolean) (false)));
+		block = ((mcreator_hotdog.Itemhotdog) block).func_77655_b("Hotdog").func_111206_d("Hot Dog");
 		block.func_77625_d((int) (64));
 		// Registered as id 428 under "Hotdog" from the static block, on first access to this
 		// class.
 		Item.field_150901_e.func_148756_a((int) (428), "Hotdog", block);
 	}
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+	public static class Itemhotdog extends ItemFood {
+		public Itemhotdog(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		/**
