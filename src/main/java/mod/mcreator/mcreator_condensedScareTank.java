@@ -107,13 +107,13 @@ public class mcreator_condensedScareTank {
 		int counter4 = 0;
 		int counter5 = 0;
 		int counter6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockCondensedScareTank() {
 
@@ -152,39 +152,37 @@ public class mcreator_condensedScareTank {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is true, otherwise 0.
-			return (boolean) (red) ? 1 : 0;
+			// Returns 1 only while powered is true, otherwise 0.
+			return (boolean) (powered) ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
-			// Side indices 0 to 5 pick an icon, with 4 and 5 taking st4 and st3 in that order. Any
-			// other index falls back to gor.
+			// Side indices 0 to 5 pick an icon. Any other index falls back to bottomIcon.
 			if (par1 == 0)
-				return gor;
+				return bottomIcon;
 			else if (par1 == 1)
-				return dol;
+				return topIcon;
 			else if (par1 == 2)
-				return st1;
+				return northIcon;
 			else if (par1 == 3)
-				return st2;
+				return southIcon;
 			else if (par1 == 4)
-				return st4;
+				return westIcon;
 			else if (par1 == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister registerer) {
-			// gor and dol load the same texture name, and st1 to st4 share another. Because of
-			// this, the 4/5 ordering above shows no visible difference.
-			gor = registerer.func_94245_a("Condensed Scare Tank Top");
-			dol = registerer.func_94245_a("Condensed Scare Tank Top");
-			st1 = registerer.func_94245_a("Condensed Scare Tank");
-			st2 = registerer.func_94245_a("Condensed Scare Tank");
-			st3 = registerer.func_94245_a("Condensed Scare Tank");
-			st4 = registerer.func_94245_a("Condensed Scare Tank");
+			// bottomIcon and topIcon load one texture name, and the four side icons share another.
+			bottomIcon = registerer.func_94245_a("Condensed Scare Tank Top");
+			topIcon = registerer.func_94245_a("Condensed Scare Tank Top");
+			northIcon = registerer.func_94245_a("Condensed Scare Tank");
+			southIcon = registerer.func_94245_a("Condensed Scare Tank");
+			eastIcon = registerer.func_94245_a("Condensed Scare Tank");
+			westIcon = registerer.func_94245_a("Condensed Scare Tank");
 		}
 
 		public int func_149738_a(World world) {

@@ -105,8 +105,8 @@ public class mcreator_frozenBlock {
 		}
 
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			// Gives 1 only while red is true; it starts false.
-			return red ? 1 : 0;
+			// Gives 1 only while powered is true; it starts false.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -151,6 +151,6 @@ public class mcreator_frozenBlock {
 			return 1;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 	}
 }

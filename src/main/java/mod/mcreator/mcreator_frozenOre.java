@@ -97,7 +97,7 @@ public class mcreator_frozenOre {
 		}
 
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -141,7 +141,7 @@ public class mcreator_frozenOre {
 			return 1;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		@Override
 		public Item func_149650_a(int par1, Random par2, int par3) {

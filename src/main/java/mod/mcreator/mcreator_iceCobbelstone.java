@@ -75,13 +75,13 @@ public class mcreator_iceCobbelstone {
 		int count4 = 0;
 		int count5 = 0;
 		int count6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing (0-3) as block metadata
@@ -97,8 +97,8 @@ public class mcreator_iceCobbelstone {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 while red is set, else 0. red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 while powered is set, else 0. powered starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		public int func_149645_b() {
@@ -109,31 +109,31 @@ public class mcreator_iceCobbelstone {
 		public void func_149651_a(IIconRegister ir) {
 			// All six icons load the same name, so every face looks identical despite the separate
 			// fields.
-			gor = ir.func_94245_a("Ice Cobblestone");
-			dol = ir.func_94245_a("Ice Cobblestone");
-			st1 = ir.func_94245_a("Ice Cobblestone");
-			st2 = ir.func_94245_a("Ice Cobblestone");
-			st3 = ir.func_94245_a("Ice Cobblestone");
-			st4 = ir.func_94245_a("Ice Cobblestone");
+			bottomIcon = ir.func_94245_a("Ice Cobblestone");
+			topIcon = ir.func_94245_a("Ice Cobblestone");
+			northIcon = ir.func_94245_a("Ice Cobblestone");
+			southIcon = ir.func_94245_a("Ice Cobblestone");
+			eastIcon = ir.func_94245_a("Ice Cobblestone");
+			westIcon = ir.func_94245_a("Ice Cobblestone");
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 maps to st4 and side 5 to st3. Any side outside 0-5 falls back to gor.
+			// Sides 0 to 5 each pick an icon. Any side outside 0-5 falls back to bottomIcon.
 			if (side == (int) 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == (int) 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == (int) 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == (int) 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == (int) 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == (int) 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 
 		public int func_149738_a(World world) {

@@ -77,25 +77,25 @@ public class mcreator_iceStone
     	int count6 = 0;
     	
     	
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
     	
       
-    	boolean red = false;
+    	boolean powered = false;
 	
 	    protected BlockIceStone()
 	    {
 	        super(Material.field_151576_e);
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
+            this.bottomIcon = null;
+            this.topIcon = null;
+            this.northIcon = null;
+            this.southIcon = null;
+            this.eastIcon = null;
+            this.westIcon = null;
 	    }
 	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 	    {
@@ -113,8 +113,8 @@ public class mcreator_iceStone
 	    @Override 
 	    public int func_149748_c(IBlockAccess blockAccess,int x, int y, int z, int side)
 	    {
-	    	// red starts false, so this returns 0 unless something else sets it.
-	    	if(red)return 1;
+	    	// powered starts false, so this returns 0 unless something else sets it.
+	    	if(powered)return 1;
 	    	return 0;
 	    }
 	    
@@ -122,39 +122,38 @@ public class mcreator_iceStone
 		 @Override
 	    @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side, int meta) {
-	        // Sides 4 and 5 map to st4 and st3. All six icons load the same texture, so this order
-	        // changes nothing on screen. Any side outside 0–5 falls back to gor.
+	        // All six icons load the same texture. Any side outside 0–5 falls back to bottomIcon.
 	        if (side == 0) {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 	        else if (side == 1) {
-	            return this.dol;
+	            return this.topIcon;
 	        }
 	        else if (side == 2) {
-	            return this.st1;
+	            return this.northIcon;
 	        }
 	        else if (side == 3) {
-	            return this.st2;
+	            return this.southIcon;
 	        }
 	        else if (side == 4) {
-	            return this.st4;
+	            return this.westIcon;
 	        }
 	        else if (side == 5) {
-	            return this.st3;
+	            return this.eastIcon;
 	        }
-			return this.gor;
+			return this.bottomIcon;
 	    }
 	    
 	    @Override
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister reg)
 	    {
-	        this.gor = reg.func_94245_a("Ice Stone");
-	        this.dol = reg.func_94245_a("Ice Stone");
-	        this.st1 = reg.func_94245_a("Ice Stone");
-	        this.st2 = reg.func_94245_a("Ice Stone");
-	        this.st3 = reg.func_94245_a("Ice Stone");
-	        this.st4 = reg.func_94245_a("Ice Stone");
+	        this.bottomIcon = reg.func_94245_a("Ice Stone");
+	        this.topIcon = reg.func_94245_a("Ice Stone");
+	        this.northIcon = reg.func_94245_a("Ice Stone");
+	        this.southIcon = reg.func_94245_a("Ice Stone");
+	        this.eastIcon = reg.func_94245_a("Ice Stone");
+	        this.westIcon = reg.func_94245_a("Ice Stone");
 	    }
 		
 	

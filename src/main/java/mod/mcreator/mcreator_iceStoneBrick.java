@@ -77,25 +77,25 @@ public class mcreator_iceStoneBrick
     	int count6 = 0;
     	
     	
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
     	
       
-    	boolean red = false;
+    	boolean powered = false;
 	
 	    protected BlockIceStoneBrick()
 	    {
 	        super(Material.field_151576_e);
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
+            this.bottomIcon = null;
+            this.topIcon = null;
+            this.northIcon = null;
+            this.southIcon = null;
+            this.eastIcon = null;
+            this.westIcon = null;
 	    }
 	     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 	    {
@@ -112,8 +112,8 @@ public class mcreator_iceStoneBrick
 	    @Override 
 	    public int func_149748_c(IBlockAccess blockAccess,int x, int y, int z, int side)
 	    {
-	    	// Gives 1 only while red is true, and red is initialised to false.
-	    	if(red)return 1;
+	    	// Gives 1 only while powered is true, and powered is initialised to false.
+	    	if(powered)return 1;
 	    	return 0;
 	    }
 	    
@@ -121,39 +121,38 @@ public class mcreator_iceStoneBrick
 		 @Override
 	    @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side, int meta) {
-	        // Every icon is loaded from "Ice Stone Bricks", so sides 4 and 5 pointing at st4 and
-	        // st3 makes no visible difference.
+	        // Every icon is loaded from "Ice Stone Bricks", so all sides look alike.
 	        if (side == 0) {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 	        else if (side == 1) {
-	            return this.dol;
+	            return this.topIcon;
 	        }
 	        else if (side == 2) {
-	            return this.st1;
+	            return this.northIcon;
 	        }
 	        else if (side == 3) {
-	            return this.st2;
+	            return this.southIcon;
 	        }
 	        else if (side == 4) {
-	            return this.st4;
+	            return this.westIcon;
 	        }
 	        else if (side == 5) {
-	            return this.st3;
+	            return this.eastIcon;
 	        }
-			return this.gor;
+			return this.bottomIcon;
 	    }
 	    
 	    @Override
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister reg)
 	    {
-	        this.gor = reg.func_94245_a("Ice Stone Bricks");
-	        this.dol = reg.func_94245_a("Ice Stone Bricks");
-	        this.st1 = reg.func_94245_a("Ice Stone Bricks");
-	        this.st2 = reg.func_94245_a("Ice Stone Bricks");
-	        this.st3 = reg.func_94245_a("Ice Stone Bricks");
-	        this.st4 = reg.func_94245_a("Ice Stone Bricks");
+	        this.bottomIcon = reg.func_94245_a("Ice Stone Bricks");
+	        this.topIcon = reg.func_94245_a("Ice Stone Bricks");
+	        this.northIcon = reg.func_94245_a("Ice Stone Bricks");
+	        this.southIcon = reg.func_94245_a("Ice Stone Bricks");
+	        this.eastIcon = reg.func_94245_a("Ice Stone Bricks");
+	        this.westIcon = reg.func_94245_a("Ice Stone Bricks");
 	    }
 		
 	

@@ -72,25 +72,25 @@ public class mcreator_incredibleore
     	int count6 = 0;
     	
     	
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
     	
       
-    	boolean red = false;
+    	boolean powered = false;
 	
 	    protected BlockIncredibleore()
 	    {
 	        super(Material.field_151576_e);
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
+            this.bottomIcon = null;
+            this.topIcon = null;
+            this.northIcon = null;
+            this.southIcon = null;
+            this.eastIcon = null;
+            this.westIcon = null;
 	    }
 	     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 	    {
@@ -105,8 +105,8 @@ public class mcreator_incredibleore
 	    @Override 
 	    public int func_149748_c(IBlockAccess blockAccess,int x, int y, int z, int side)
 	    {
-	    	// red is false from construction, so the result is 0 unless it is changed elsewhere.
-	    	if(red)return 1;
+	    	// powered is false from construction, so the result is 0 unless it is changed elsewhere.
+	    	if(powered)return 1;
 	    	return 0;
 	    }
 	    
@@ -114,38 +114,38 @@ public class mcreator_incredibleore
 		 @Override
 	    @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side, int meta) {
-	        // All icons share the "Incredible Ore" texture. Sides past 5 fall back to gor.
+	        // All icons share the "Incredible Ore" texture. Sides past 5 fall back to bottomIcon.
 	        if (side == 0) {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 	        else if (side == 1) {
-	            return this.dol;
+	            return this.topIcon;
 	        }
 	        else if (side == 2) {
-	            return this.st1;
+	            return this.northIcon;
 	        }
 	        else if (side == 3) {
-	            return this.st2;
+	            return this.southIcon;
 	        }
 	        else if (side == 4) {
-	            return this.st4;
+	            return this.westIcon;
 	        }
 	        else if (side == 5) {
-	            return this.st3;
+	            return this.eastIcon;
 	        }
-			return this.gor;
+			return this.bottomIcon;
 	    }
 	    
 	    @Override
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister reg)
 	    {
-	        this.gor = reg.func_94245_a("Incredible Ore");
-	        this.dol = reg.func_94245_a("Incredible Ore");
-	        this.st1 = reg.func_94245_a("Incredible Ore");
-	        this.st2 = reg.func_94245_a("Incredible Ore");
-	        this.st3 = reg.func_94245_a("Incredible Ore");
-	        this.st4 = reg.func_94245_a("Incredible Ore");
+	        this.bottomIcon = reg.func_94245_a("Incredible Ore");
+	        this.topIcon = reg.func_94245_a("Incredible Ore");
+	        this.northIcon = reg.func_94245_a("Incredible Ore");
+	        this.southIcon = reg.func_94245_a("Incredible Ore");
+	        this.eastIcon = reg.func_94245_a("Incredible Ore");
+	        this.westIcon = reg.func_94245_a("Incredible Ore");
 	    }
 		
 	

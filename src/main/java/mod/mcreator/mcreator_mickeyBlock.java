@@ -53,12 +53,12 @@ public class mcreator_mickeyBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 		protected BlockMickeyBlock() {
 			super(Material.field_151576_e);
 		}
@@ -90,49 +90,48 @@ public class mcreator_mickeyBlock {
 		// found.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
-		boolean red = false;
+		boolean powered = false;
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 while red is true, otherwise 0.
-			return (boolean)(red)?1:0;
+			// Returns 1 while powered is true, otherwise 0.
+			return (boolean)(powered)?1:0;
 		}
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta) {
-		// Sides 0 to 5 each pick an icon. Side 4 uses st4 and side 5 uses st3. Any other value
-		// falls back to gor.
+		// Sides 0 to 5 each pick an icon. Any other value falls back to bottomIcon.
 		if(side == 0) {
-			return gor;
+			return bottomIcon;
 		} else {
 			if(side == 1) {
-				return dol;
+				return topIcon;
 			} else {
 				if(side == 2) {
-					return st1;
+					return northIcon;
 				} else {
 					if(side == 3) {
-						return st2;
+						return southIcon;
 					} else {
 						if(side == 4) {
-							return st4;
+							return westIcon;
 						} else {
 							if(side == 5) {
-								return st3;
+								return eastIcon;
 							}
 						}
 					}
 				}
 			}
 		}
-		return gor;
+		return bottomIcon;
 	}
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg) {
 		// All six icons load the same texture, so every side currently looks the same.
-		gor = reg.func_94245_a("Mickey Block");
-		dol = reg.func_94245_a("Mickey Block");
-		st1 = reg.func_94245_a("Mickey Block");
-		st2 = reg.func_94245_a("Mickey Block");
-		st3 = reg.func_94245_a("Mickey Block");
-		st4 = reg.func_94245_a("Mickey Block");
+		bottomIcon = reg.func_94245_a("Mickey Block");
+		topIcon = reg.func_94245_a("Mickey Block");
+		northIcon = reg.func_94245_a("Mickey Block");
+		southIcon = reg.func_94245_a("Mickey Block");
+		eastIcon = reg.func_94245_a("Mickey Block");
+		westIcon = reg.func_94245_a("Mickey Block");
 	}
 		}
 	public static Object instance;

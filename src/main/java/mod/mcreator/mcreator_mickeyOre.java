@@ -80,38 +80,38 @@ public class mcreator_mickeyOre {
 		public int func_149745_a(Random par1Random) {
 			return 1;
 		}
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
-			// Sides 0 and 1 use gor and dol, and sides 2–5 use st1 to st4 with 4 and 5 swapped.
-			// Any other value falls back to gor. All six icons load the same texture name.
+			// Sides 0 to 5 each pick an icon, and any other value falls back to bottomIcon. All six
+			// icons load the same texture name.
 			if (par1 == 0)
-				return gor;
+				return bottomIcon;
 			if (par1 == 1)
-				return dol;
+				return topIcon;
 			if (par1 == 2)
-				return st1;
+				return northIcon;
 			if (par1 == 3)
-				return st2;
+				return southIcon;
 			if (par1 == 4)
-				return st4;
+				return westIcon;
 			if (par1 == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			gor = par1IconRegister.func_94245_a("Mickey Ore");
-			dol = par1IconRegister.func_94245_a("Mickey Ore");
-			st1 = par1IconRegister.func_94245_a("Mickey Ore");
-			st2 = par1IconRegister.func_94245_a("Mickey Ore");
-			st3 = par1IconRegister.func_94245_a("Mickey Ore");
-			st4 = par1IconRegister.func_94245_a("Mickey Ore");
+			bottomIcon = par1IconRegister.func_94245_a("Mickey Ore");
+			topIcon = par1IconRegister.func_94245_a("Mickey Ore");
+			northIcon = par1IconRegister.func_94245_a("Mickey Ore");
+			southIcon = par1IconRegister.func_94245_a("Mickey Ore");
+			eastIcon = par1IconRegister.func_94245_a("Mickey Ore");
+			westIcon = par1IconRegister.func_94245_a("Mickey Ore");
 		}
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// orientation follows the placer's facing
@@ -129,9 +129,9 @@ public class mcreator_mickeyOre {
 		}
 		public int func_149748_c(IBlockAccess par1IBlockAccess,
 				int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
-		boolean red = false;
+		boolean powered = false;
 		public int func_149738_a(World par1World) {
 			return 10;
 		}
