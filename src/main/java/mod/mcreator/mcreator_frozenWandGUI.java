@@ -129,11 +129,11 @@ public class mcreator_frozenWandGUI {
 		}
 
 		/**
-		 * super is not called, so every key except 1 is ignored.
+		 * super is not called, so every key except Escape is ignored.
 		 */
 		protected void func_73869_a(char typedChar, int keyCode) {
 			// Escape closes the window
-			if (keyCode == 1) {
+			if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a((GuiScreen) null);
 			}
 		}

@@ -139,12 +139,12 @@ public class mcreator_honeyWand {
 
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
-			// 28 and 156 are LWJGL's Return and numpad Enter, and are ignored. 1 is Escape, which
-			// closes the screen. super is never called, so all other keys do nothing here.
-			if (keyCode == 28 || keyCode == 156)
+			// Return and numpad Enter are ignored, and Escape closes the screen. super is never
+			// called, so all other keys do nothing here.
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)
 				return;
 
-			if (keyCode == 1) {
+			if (keyCode == Keyboard.KEY_ESCAPE) {
 
 				field_146297_k.func_147108_a((GuiScreen) null);
 			}

@@ -101,9 +101,9 @@ public class mcreator_magicWandGUI {
 			int posY = this.field_146295_m / 2;
 		}
 
-		protected void func_73869_a(char par1, int par2) {
-			// Key code 1 is LWJGL's Escape. It closes the screen, and every other key is ignored.
-			if (par2 == 1) {
+		protected void func_73869_a(char typedChar, int keyCode) {
+			// Escape closes the screen, and every other key is ignored.
+			if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a((GuiScreen) null);
 			}
 		}

@@ -105,13 +105,12 @@ public class mcreator_monsterGUI {
 			int posX = this.field_146294_l / 2;
 			int posY = this.field_146295_m / 2;
 		}
-		protected void func_73869_a(char par1, int par2) {
-			// Keyboard codes 28 and 156 are Enter and numpad Enter, and they are ignored. 1 is
-			// Escape, which closes the screen. Every other key does nothing, because the
-			// superclass handler is never called.
-			if ((par2 == 28 || par2 == 156))
+		protected void func_73869_a(char typedChar, int keyCode) {
+			// Enter and numpad Enter are ignored, and Escape closes the screen. Every other key does
+			// nothing, because the superclass handler is never called.
+			if ((keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER))
 				return;
-			else if (par2 == 1)
+			else if (keyCode == Keyboard.KEY_ESCAPE)
 				this.field_146297_k.func_147108_a((GuiScreen) null);
 		}
 		protected void func_146979_b(int mouseX, int mouseY) {
