@@ -142,9 +142,9 @@ public class mcreator_condensedScareTank {
 				// Maps yaw to a 0..3 value. For example, yaw 90 gives floor(1.0 + 0.5) = 1, and
 				// yaw 370 gives floor(4.11 + 0.5) = 4, which & 3 turns into 0. For yaw -90,
 				// floor(-0.5) = -1 and -1 & 3 = 3, so negative yaw also stays in range.
-				int var5 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				// Stores var5 with flag value 2.
-				par1World.func_72921_c(par2, par3, par4, var5, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				// Stores facing with flag value 2.
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 
 			// The delay comes from func_149738_a, which is always 10 here.
