@@ -75,7 +75,7 @@ public class mcreator_anna {
 
 		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// Always drops one stack of count 1. recentlyHit and looting do not change the drop.
-			this.func_70099_a(new ItemStack(Items.field_151103_aS, (int) (1)), 0);
+			this.func_70099_a(new ItemStack(Items.field_151103_aS, 1), 0);
 		}
 
 		protected String func_70639_aQ() {
@@ -190,7 +190,7 @@ public class mcreator_anna {
 		EntityRegistry.registerModEntity(Entityanna.class, "anna", entityID, instance, 64, 1, true);
 		// The egg colours are 0x990099 and 0x66CCFF. put replaces any entry already stored under
 		// this id.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (0x990099), (int) (0x66CCFF)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x990099, 0x66CCFF));
 		// Weight 12, group size 1 to 5. mcreator_frozenBiome.biome is read when preInit runs, so
 		// that biome must exist by then.
 		EntityRegistry.addSpawn(Entityanna.class, 12, 1, 5, EnumCreatureType.ambient,

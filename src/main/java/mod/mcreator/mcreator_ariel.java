@@ -73,7 +73,7 @@ public class mcreator_ariel {
 
 		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// One stack of count 1 on every call, whatever the looting level.
-			this.func_70099_a(new ItemStack(Items.field_151115_aP, (int) (1)), 0);
+			this.func_70099_a(new ItemStack(Items.field_151115_aP, 1), 0);
 		}
 
 		protected String func_70639_aQ() {
@@ -181,7 +181,7 @@ public class mcreator_ariel {
 		EntityRegistry.registerGlobalEntityID(Entityariel.class, "ariel", entityID);
 		EntityRegistry.registerModEntity(Entityariel.class, "ariel", entityID, instance, 64, 1, true);
 		// Egg colours 0x009966 and 0x990000, stored under the same id used for registration.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) (0x009966), (int) (0x990000)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x009966, 0x990000));
 		// Weight 15, groups of 3 to 20, limited to BiomeGenBase.field_76771_b.
 		EntityRegistry.addSpawn(Entityariel.class, 15, 3, 20, EnumCreatureType.waterCreature,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b });

@@ -28,7 +28,7 @@ public class mcreator_ballShooter {
 	static class ItemballShooter extends Item {
 
 		public ItemballShooter() {
-			this.func_77656_e((int) 250);
+			this.func_77656_e(250);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("ballShooter");
@@ -53,7 +53,7 @@ public class mcreator_ballShooter {
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 			// With neither flag nor ammo, nothing happens and the stack comes back unchanged.
 			if (flag || player.field_71071_by.func_146028_b(mcreator_pixarBall.block)) {
-				float f = (float) (1.5);
+				float f = 1.5F;
 				// Launch value f * 2.0F = 3.0.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 					@Override
@@ -131,12 +131,12 @@ public class mcreator_ballShooter {
 
 	public void load() {
 		// 'X' has no key, so those grid cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "X45", "6X8", '0',
-				new ItemStack(Blocks.field_150340_R, (int) (1)), '1', new ItemStack(Items.field_151045_i, (int) (1)),
-				'4', new ItemStack(Blocks.field_150451_bX, (int) (1)), '5',
-				new ItemStack(Items.field_151045_i, (int) (1)), '6',
-				new ItemStack(Items.field_151055_y, (int) (1)), '8',
-				new ItemStack(Blocks.field_150340_R, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "X45", "6X8", '0',
+				new ItemStack(Blocks.field_150340_R, 1), '1', new ItemStack(Items.field_151045_i, 1),
+				'4', new ItemStack(Blocks.field_150451_bX, 1), '5',
+				new ItemStack(Items.field_151045_i, 1), '6',
+				new ItemStack(Items.field_151055_y, 1), '8',
+				new ItemStack(Blocks.field_150340_R, 1) });
 	}
 
 	public void registerRenderers() {

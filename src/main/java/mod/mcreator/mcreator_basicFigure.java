@@ -17,7 +17,7 @@ public class mcreator_basicFigure {
 		 * Durability 0 and stacks of up to 64.
 		 */
 		public ItembasicFigure(int id) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("BasicFigure");
 			this.func_111206_d("Basic Figure2");
@@ -33,7 +33,7 @@ public class mcreator_basicFigure {
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 
@@ -47,12 +47,12 @@ public class mcreator_basicFigure {
 	public void load() {
 		// Five molding clay items in a plus shape. The 'X' corners have no key and stay empty.
 		// mcreator_moldingClay.block is read when load runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(mcreator_moldingClay.block, (int) (1)), '3',
-				new ItemStack(mcreator_moldingClay.block, (int) (1)), '4',
-				new ItemStack(mcreator_moldingClay.block, (int) (1)), '5',
-				new ItemStack(mcreator_moldingClay.block, (int) (1)), '7',
-				new ItemStack(mcreator_moldingClay.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_moldingClay.block, 1), '3',
+				new ItemStack(mcreator_moldingClay.block, 1), '4',
+				new ItemStack(mcreator_moldingClay.block, 1), '5',
+				new ItemStack(mcreator_moldingClay.block, 1), '7',
+				new ItemStack(mcreator_moldingClay.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -23,15 +23,15 @@ public class mcreator_buzzLightyearFigure {
 		// Each pattern row is three characters, and every Character key after it is paired with
 		// the ItemStack that follows. The third ItemStack argument (5, 10, 15) picks a
 		// damage/metadata variant of the same block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X",
-				"345", "678", Character.valueOf('1'),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)), Character.valueOf('4'),
-				new ItemStack(mcreator_basicFigure.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X",
+				"345", "678", '1',
+				new ItemStack(Blocks.field_150359_w, 1), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 5), '4',
+				new ItemStack(mcreator_basicFigure.block, 1), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 5), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 10), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 15), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 10), });
 
 		// Start of user code block custom load
 		// End of user code block custom load
@@ -90,8 +90,8 @@ public class mcreator_buzzLightyearFigure {
 
 		public ItembuzzLightyearFigure(int id) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("BuzzLightyearFigure");
 			this.func_111206_d("BuzzLightyearFigure2");
 			this.func_77637_a(mcreator_disneyMod.tab);
@@ -100,12 +100,12 @@ public class mcreator_buzzLightyearFigure {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 25;
+			return 25;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 20;
+			return 20;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

@@ -56,17 +56,17 @@ public class mcreator_condensedScareTank {
 	public void load() {
 		// All nine slots, 0 through 8, map to mcreator_scareTank.block, so a full 3x3 grid of it
 		// makes one of these.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
-				"345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_scareTank.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_scareTank.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_scareTank.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_scareTank.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_scareTank.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_scareTank.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_scareTank.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_scareTank.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_scareTank.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				"345", "678", '0',
+				new ItemStack(mcreator_scareTank.block, 1), '1',
+				new ItemStack(mcreator_scareTank.block, 1), '2',
+				new ItemStack(mcreator_scareTank.block, 1), '3',
+				new ItemStack(mcreator_scareTank.block, 1), '4',
+				new ItemStack(mcreator_scareTank.block, 1), '5',
+				new ItemStack(mcreator_scareTank.block, 1), '6',
+				new ItemStack(mcreator_scareTank.block, 1), '7',
+				new ItemStack(mcreator_scareTank.block, 1), '8',
+				new ItemStack(mcreator_scareTank.block, 1), });
 
 		// Start of user code block custom load
 		// End of user code block custom load
@@ -91,10 +91,10 @@ public class mcreator_condensedScareTank {
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_disneyMod.tab);
 	static {
 		// Bounds run from 0 to 1 on all three axes, which is a full cube.
-		block.func_149676_a(0.0F, 0.0F, (float) 0.0, (float) 1.0, (float) 1.0, (float) 1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(884, "CondensedScareTank", block);
 		// Requires a pickaxe of harvest level 3.
-		block.setHarvestLevel("pickaxe", (int) 3);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	public static Object instance;
@@ -153,7 +153,7 @@ public class mcreator_condensedScareTank {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// Returns 1 only while powered is true, otherwise 0.
-			return (boolean) (powered) ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -186,7 +186,7 @@ public class mcreator_condensedScareTank {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 
 		}
 
@@ -194,7 +194,7 @@ public class mcreator_condensedScareTank {
 		 * Always returns 1, whatever the Random gives.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 
 		}
 	}

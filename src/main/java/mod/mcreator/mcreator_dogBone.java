@@ -65,11 +65,11 @@ public class mcreator_dogBone {
 
 	// Start of user code block custom classes
 	// End of user code block custom classes
-	public static Item block = new ItemdogBone(4, (float) 0.30000000000000004, (boolean) (true)).func_77655_b("DogBone")
+	public static Item block = new ItemdogBone(4, 0.3F, true).func_77655_b("DogBone")
 			.func_111206_d("Pluto's Bone");
 	static {
 		// Set to 64 before the registration below, with id 1331 and name "DogBone".
-		block.func_77625_d((int) (64));
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(1331, "DogBone", block);
 	}
 
@@ -106,7 +106,7 @@ public class mcreator_dogBone {
 					// The effect lasts 3 * 20 = 60 ticks, which is 3 seconds at 20 ticks per
 					// second, with amplifier 1.
 					if ((entity instanceof EntityLivingBase))
-						((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(18, (int) (3 * 20), (int) 1));
+						entity.func_70690_d(new PotionEffect(18, 3 * 20, 1));
 				}
 
 			}

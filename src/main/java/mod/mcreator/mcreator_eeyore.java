@@ -88,8 +88,8 @@ public class mcreator_eeyore {
 			this.func_82164_bB();
 
 			// Both AI tasks share priority 5.
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWander(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		}
 
 		public String getEntityName() {
@@ -115,10 +115,10 @@ public class mcreator_eeyore {
 			super.func_110147_ax();
 			// Sets 0.5 and 25. The third value, 5, is set only when that attribute exists, because
 			// the lookup may return null.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 
 			// Start of user code block custom entity variable attributes
 			// End of user code block custom entity variable attributes
@@ -221,7 +221,7 @@ public class mcreator_eeyore {
 
 		EntityRegistry.registerGlobalEntityID(Entityeeyore.class, "eeyore", id);
 		// Tracking range 64, update frequency 1, and velocity updates on.
-		EntityRegistry.registerModEntity(Entityeeyore.class, "eeyore", id, instance, (int) 64, (int) 1, (boolean) true);
+		EntityRegistry.registerModEntity(Entityeeyore.class, "eeyore", id, instance, 64, 1, true);
 
 		// The two egg colours are packed RGB: 6697983 = 0x6633FF and 13369548 = 0xCC00CC.
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 6697983, 13369548));

@@ -90,9 +90,9 @@ public class mcreator_elsa {
 
 			// All three tasks share priority 5. The collide attack targets EntityBlaze only, at
 			// speed 1, with the boolean argument false.
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWander(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIAttackOnCollide(this, EntityBlaze.class, (double) 1, (boolean) false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityBlaze.class, 1, false));
 		}
 
 		public String getEntityName() {
@@ -118,10 +118,10 @@ public class mcreator_elsa {
 			super.func_110147_ax();
 			// Same values as eeyore, except the third attribute is 6 here. It is again applied
 			// only when the attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 
 			// Start of user code block custom entity variable attributes
 			// End of user code block custom entity variable attributes
@@ -224,7 +224,7 @@ public class mcreator_elsa {
 
 		EntityRegistry.registerGlobalEntityID(Entityelsa.class, "elsa", id);
 		// Tracking range 64, update frequency 1, and velocity updates on.
-		EntityRegistry.registerModEntity(Entityelsa.class, "elsa", id, instance, (int) 64, (int) 1, (boolean) true);
+		EntityRegistry.registerModEntity(Entityelsa.class, "elsa", id, instance, 64, 1, true);
 
 		// The egg colours as packed RGB are 10092543 = 0x99FFFF and 13434879 = 0xCCFFFF.
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 10092543, 13434879));

@@ -80,13 +80,13 @@ public class mcreator_frozenBiome {
 		biome.field_76760_I.field_76808_K = true;
 		// Sets 10, then zeroes the seven counts that follow.
 		biome.field_76760_I.field_76832_z = 10;
-		biome.field_76760_I.field_76802_A = (int) 0;
-		biome.field_76760_I.field_76803_B = (int) 0;
-		biome.field_76760_I.field_76804_C = (int) 0;
-		biome.field_76760_I.field_76798_D = (int) 0;
-		biome.field_76760_I.field_76799_E = (int) 0;
-		biome.field_76760_I.field_76800_F = (int) 0;
-		biome.field_76760_I.field_76801_G = (int) 0;
+		biome.field_76760_I.field_76802_A = 0;
+		biome.field_76760_I.field_76803_B = 0;
+		biome.field_76760_I.field_76804_C = 0;
+		biome.field_76760_I.field_76798_D = 0;
+		biome.field_76760_I.field_76799_E = 0;
+		biome.field_76760_I.field_76800_F = 0;
+		biome.field_76760_I.field_76801_G = 0;
 		biome.field_76751_G = 0.4f;
 		// 10092543 = 0x99FFFF, the same value func_76731_a returns below.
 		biome.field_76759_H = 10092543;
@@ -118,7 +118,7 @@ public class mcreator_frozenBiome {
 			func_76735_a("frozenBiome");
 
 			// Height runs from 0.1 to 0.3.
-			this.func_150570_a(new Height((float) 0.1, (float) 0.3));
+			this.func_150570_a(new Height(0.1F, 0.3F));
 
 			// Clears whatever the base constructor placed in these four inherited lists. Entries
 			// added after construction are not affected.

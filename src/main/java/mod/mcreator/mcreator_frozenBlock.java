@@ -40,16 +40,16 @@ public class mcreator_frozenBlock {
 	public void load() {
 		// Each of the nine cells has its own key, all mapped to the icy ingot, so a full grid of
 		// nine ingots gives one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_icyIngot.block, (int) (1)), '1',
-						new ItemStack(mcreator_icyIngot.block, (int) (1)), '2',
-						new ItemStack(mcreator_icyIngot.block, (int) (1)), '3',
-						new ItemStack(mcreator_icyIngot.block, (int) (1)), '4',
-						new ItemStack(mcreator_icyIngot.block, (int) (1)), '5',
-						new ItemStack(mcreator_icyIngot.block, (int) (1)), '6',
-						new ItemStack(mcreator_icyIngot.block, (int) (1)), '7',
-						new ItemStack(mcreator_icyIngot.block, (int) (1)), '8',
-						new ItemStack(mcreator_icyIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_icyIngot.block, 1), '1',
+						new ItemStack(mcreator_icyIngot.block, 1), '2',
+						new ItemStack(mcreator_icyIngot.block, 1), '3',
+						new ItemStack(mcreator_icyIngot.block, 1), '4',
+						new ItemStack(mcreator_icyIngot.block, 1), '5',
+						new ItemStack(mcreator_icyIngot.block, 1), '6',
+						new ItemStack(mcreator_icyIngot.block, 1), '7',
+						new ItemStack(mcreator_icyIngot.block, 1), '8',
+						new ItemStack(mcreator_icyIngot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -63,11 +63,11 @@ public class mcreator_frozenBlock {
 	static {
 		// Runs once when the class is first used, so block is already built when preInit registers
 		// it.
-		block = (BlockFrozenBlock) (new BlockFrozenBlock()).func_149711_c((float) 10).func_149752_b((float) 15)
+		block = (BlockFrozenBlock) (new BlockFrozenBlock()).func_149711_c(10F).func_149752_b(15F)
 				.func_149715_a(0).func_149663_c("FrozenBlock").func_149658_d("Frozen Block").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_disneyMod.tab);
 		// Bounds run 0 to 1 on all three axes, a full cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1.0, (float) 1.0, (float) 1.0);
+		block.func_149676_a(0F, 0F, 0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(876, "FrozenBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -97,7 +97,7 @@ public class mcreator_frozenBlock {
 				// Maps yaw to a quarter turn 0..3. Yaw 100: 100*4/360 + 0.5 = 1.61, floor 1. Yaw
 				// -90: -1 + 0.5 = -0.5, floor -1, and -1 & 3 = 3, so negative yaw still lands in
 				// range.
-				int rotation = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * (float) 4 / (float) 360) + (double) 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The delay comes from func_149738_a, 10 here.

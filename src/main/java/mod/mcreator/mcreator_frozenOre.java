@@ -60,10 +60,10 @@ public class mcreator_frozenOre {
 	public static BlockFrozenOre block;
 	public static Object instance;
 	static {
-		block = (BlockFrozenOre) (new BlockFrozenOre()).func_149711_c((float) 8).func_149752_b((float) 10)
+		block = (BlockFrozenOre) (new BlockFrozenOre()).func_149711_c(8F).func_149752_b(10F)
 				.func_149715_a(0).func_149663_c("FrozenOre").func_149658_d("Frozen Ore").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_disneyMod.tab);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1.0, (float) 1.0, (float) 1.0);
+		block.func_149676_a(0F, 0F, 0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(179, "FrozenOre", block);
 		// Needs pickaxe level 2, where the frozen block needs level 0.
 		block.setHarvestLevel("pickaxe", 2);
@@ -90,7 +90,7 @@ public class mcreator_frozenOre {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Same yaw rule as the frozen block: yaw -90 gives 3.
-				int rotation = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * (float) 4 / (float) 360) + (double) 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -17,10 +17,10 @@ public class mcreator_frozenWand {
 	public void load() {
 		// Only keys 2, 4 and 6 name items: ingots top-right and bottom-left, the magic wand in the
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_icyIngot.block, (int) (1)), '4',
-						new ItemStack(mcreator_magicWand.block, (int) (1)), '6',
-						new ItemStack(mcreator_icyIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_icyIngot.block, 1), '4',
+						new ItemStack(mcreator_magicWand.block, 1), '6',
+						new ItemStack(mcreator_icyIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

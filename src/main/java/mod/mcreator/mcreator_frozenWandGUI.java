@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -76,9 +75,9 @@ public class mcreator_frozenWandGUI {
 	}
 
 	public static class GuiWindow extends GuiContainer {
-		int spawnX = (int) 0;
-		int spawnY = (int) 0;
-		int spawnZ = (int) 0;
+		int spawnX = 0;
+		int spawnY = 0;
+		int spawnZ = 0;
 		EntityPlayer entity = null;
 
 		/**
@@ -99,19 +98,19 @@ public class mcreator_frozenWandGUI {
 			// posX and posY are the screen centre; the offsets below are measured from it.
 			int posX = this.field_146294_l / 2;
 			int posY = this.field_146295_m / 2;
-			GL11.glColor4f((float) 1, (float) 1, (float) 1, (float) 1);
+			GL11.glColor4f(1F, 1F, 1F, 1F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Set before k and l are computed, since both use them. Width 480, height 300: k =
 			// (480 - 250) / 2 = 115, l = (300 - 200) / 2 = 50.
-			this.field_146999_f = (int) 250;
-			this.field_147000_g = (int) 200;
+			this.field_146999_f = 250;
+			this.field_147000_g = 200;
 			int k = (this.field_146294_l - this.field_146999_f) / 2;
 			int l = (this.field_146295_m - this.field_147000_g) / 2;
-			func_73729_b(k, l, (int) 0, (int) 0, (int) this.field_146999_f, (int) this.field_147000_g);
-			this.field_73735_i = (float) 100;
+			func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			this.field_73735_i = 100F;
 			this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation(("Icy Ingot.png")));
 			// Draws a 256 by 256 area of the second texture at centre +101, +77.
-			func_73729_b(posX + (int) 101, posY + (int) 77, (int) 0, (int) 0, (int) 256, (int) 256);
+			func_73729_b(posX + 101, posY + 77, 0, 0, 256, 256);
 		}
 
 		@Override
@@ -134,14 +133,14 @@ public class mcreator_frozenWandGUI {
 		protected void func_73869_a(char typedChar, int keyCode) {
 			// Escape closes the window
 			if (keyCode == Keyboard.KEY_ESCAPE) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
 		protected void func_146979_b(int par1, int par2) {
 			int posX = this.field_146294_l / 2;
 			int posY = this.field_146295_m / 2;
-			this.field_146289_q.func_78276_b("FROZEN WAND", posX + (int) -121, posY + (int) -96, 3407871);
+			this.field_146289_q.func_78276_b("FROZEN WAND", posX + -121, posY + -96, 3407871);
 		}
 
 		@Override
@@ -159,12 +158,12 @@ public class mcreator_frozenWandGUI {
 			int posY = this.field_146295_m / 2;
 			// Ids 0..5 are the values func_146284_a tests; rows step 21 pixels down, 22 for the
 			// last.
-			this.field_146292_n.add(new GuiButton(0, posX + (int) -122, posY + (int) -82, 106, 20, "Spawn Elsa"));
-			this.field_146292_n.add(new GuiButton(1, posX + (int) -122, posY + (int) -61, 112, 20, "Spawn Anna"));
-			this.field_146292_n.add(new GuiButton(2, posX + (int) -122, posY + (int) -40, 104, 20, "Spawn Olaf"));
-			this.field_146292_n.add(new GuiButton(3, posX + (int) -122, posY + (int) -19, 144, 20, "Spawn Kristoff"));
-			this.field_146292_n.add(new GuiButton(4, posX + (int) -122, posY + (int) 2, 112, 20, "Spawn Hans"));
-			this.field_146292_n.add(new GuiButton(5, posX + (int) -122, posY + (int) 24, 122, 20, "Spawn Oaken"));
+			this.field_146292_n.add(new GuiButton(0, posX + -122, posY + -82, 106, 20, "Spawn Elsa"));
+			this.field_146292_n.add(new GuiButton(1, posX + -122, posY + -61, 112, 20, "Spawn Anna"));
+			this.field_146292_n.add(new GuiButton(2, posX + -122, posY + -40, 104, 20, "Spawn Olaf"));
+			this.field_146292_n.add(new GuiButton(3, posX + -122, posY + -19, 144, 20, "Spawn Kristoff"));
+			this.field_146292_n.add(new GuiButton(4, posX + -122, posY + 2, 112, 20, "Spawn Hans"));
+			this.field_146292_n.add(new GuiButton(5, posX + -122, posY + 24, 122, 20, "Spawn Oaken"));
 		}
 
 		@Override
@@ -180,8 +179,8 @@ public class mcreator_frozenWandGUI {
 				Entity sentity = EntityList.func_75620_a("elsa", world);
 				if (sentity != null) {
 					// Random yaw in [0, 360), pitch 0, at the stored spawn point.
-					sentity.func_70012_b((double) spawnX, (double) spawnY, (double) spawnZ,
-							(float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+					sentity.func_70012_b(spawnX, spawnY, spawnZ,
+							world.field_73012_v.nextFloat() * 360F, 0.0f);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -191,8 +190,8 @@ public class mcreator_frozenWandGUI {
 			if (id.field_146127_k == 1) {
 				Entity sentity = EntityList.func_75620_a("anna", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) spawnX, (double) spawnY, (double) spawnZ,
-							(float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+					sentity.func_70012_b(spawnX, spawnY, spawnZ,
+							world.field_73012_v.nextFloat() * 360F, 0.0f);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -200,8 +199,8 @@ public class mcreator_frozenWandGUI {
 			if (id.field_146127_k == 2) {
 				Entity sentity = EntityList.func_75620_a("olaf", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) spawnX, (double) spawnY, (double) spawnZ,
-							(float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+					sentity.func_70012_b(spawnX, spawnY, spawnZ,
+							world.field_73012_v.nextFloat() * 360F, 0.0f);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -209,8 +208,8 @@ public class mcreator_frozenWandGUI {
 			if (id.field_146127_k == 3) {
 				Entity sentity = EntityList.func_75620_a("kristoff", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) spawnX, (double) spawnY, (double) spawnZ,
-							(float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+					sentity.func_70012_b(spawnX, spawnY, spawnZ,
+							world.field_73012_v.nextFloat() * 360F, 0.0f);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -218,8 +217,8 @@ public class mcreator_frozenWandGUI {
 			if (id.field_146127_k == 4) {
 				Entity sentity = EntityList.func_75620_a("hans", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) spawnX, (double) spawnY, (double) spawnZ,
-							(float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+					sentity.func_70012_b(spawnX, spawnY, spawnZ,
+							world.field_73012_v.nextFloat() * 360F, 0.0f);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -227,8 +226,8 @@ public class mcreator_frozenWandGUI {
 			if (id.field_146127_k == 5) {
 				Entity sentity = EntityList.func_75620_a("oaken", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) spawnX, (double) spawnY, (double) spawnZ,
-							(float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+					sentity.func_70012_b(spawnX, spawnY, spawnZ,
+							world.field_73012_v.nextFloat() * 360F, 0.0f);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

@@ -64,7 +64,7 @@ public class mcreator_hans {
 	public void registerRenderers() {
 		// The one-argument ResourceLocation has no domain prefix, so "hansfrozen.png" is looked up
 		// in the default "minecraft" domain.
-		RenderingRegistry.registerEntityRenderingHandler(Entityhans.class, new RenderBiped(new ModelBiped(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityhans.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("hansfrozen.png");
 			}
@@ -88,7 +88,7 @@ public class mcreator_hans {
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffffff, 0xcc));
 		// Spawn weight 12, groups of 1 to 5, monster type. The biome array holds only the frozen
 		// biome, so natural spawns are limited to it.
-		EntityRegistry.addSpawn(Entityhans.class, (int) (12), 1, 5, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entityhans.class, 12, 1, 5, EnumCreatureType.monster,
 				new BiomeGenBase[] { mcreator_frozenBiome.biome });
 	}
 
@@ -109,17 +109,17 @@ public class mcreator_hans {
 			// The 2 and true arguments are the target chance and the sight check for picking an
 			// Entityelsa target.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, mcreator_elsa.Entityelsa.class,
-					(int) (2), (boolean) (true)));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) (false)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) (0.8)));
+					2, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, mcreator_elsa.Entityelsa.class,
-					(double) (1.0), (boolean) (false)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, mcreator_anna.Entityanna.class, (float) (6)));
+					1.0, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, mcreator_anna.Entityanna.class, 6F));
 			// Player attacks sit at priority 10, behind the priority-5 tasks, including the
 			// Entityelsa attack.
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class,
-					(double) (1), (boolean) (false)));
+					1, false));
 		}
 
 		/**
@@ -127,12 +127,12 @@ public class mcreator_hans {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.35));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (30));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// Only set when the lookup returns non-null, so a missing attribute is skipped instead
 			// of dereferenced.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (7));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 			}
 		}
 
@@ -149,7 +149,7 @@ public class mcreator_hans {
 		 * lootingLevel.
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
-			func_70099_a(new ItemStack(Items.field_151042_j, (int) (1)), 0.0f);
+			func_70099_a(new ItemStack(Items.field_151042_j, 1), 0.0f);
 		}
 
 		protected String func_70639_aQ() {

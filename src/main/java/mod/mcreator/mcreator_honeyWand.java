@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -32,7 +31,7 @@ public class mcreator_honeyWand {
 	 * The mod's GUI handler routes on this id, so it must stay distinct from other GUI ids of the
 	 * same mod instance.
 	 */
-	public static int GUIID = (int) 8;
+	public static int GUIID = 8;
 
 	public void load() {
 
@@ -93,9 +92,9 @@ public class mcreator_honeyWand {
 	 * every button.
 	 */
 	public static class GuiWindow extends GuiContainer {
-		int i = (int) 0;
-		int j = (int) 0;
-		int k = (int) 0;
+		int i = 0;
+		int j = 0;
+		int k = 0;
 		EntityPlayer entity = null;
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
 			super(new GuiContainerMod(player));
@@ -110,9 +109,9 @@ public class mcreator_honeyWand {
 
 		@Override
 		protected void func_146976_a(float f, int mouseX, int mouseY) {
-			int posX = (int) (field_146294_l / 2);
-			int posY = (int) (field_146295_m / 2);
-			GL11.glColor4f((float) (1), (float) (1), (float) (1), (float) (1));
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
+			GL11.glColor4f(1F, 1F, 1F, 1F);
 			field_146297_k.field_71446_o.func_110577_a(texture);
 			// The size must be set before k and l are computed, because they centre on it. For
 			// example, width 480 gives k = (480 - 250) / 2 = 115.
@@ -121,9 +120,9 @@ public class mcreator_honeyWand {
 			int k = (this.field_146294_l - field_146999_f) / 2;
 			int l = (this.field_146295_m - field_147000_g) / 2;
 			this.func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
-			field_73735_i = (float) (100);
+			field_73735_i = 100F;
 			field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Honey Sword.png"));
-			this.func_73729_b(posX + 104, posY + 76, 0, 0, (int) 256, (int) 256);
+			this.func_73729_b(posX + 104, posY + 76, 0, 0, 256, 256);
 			
 		}
 
@@ -133,8 +132,8 @@ public class mcreator_honeyWand {
 
 		@Override
 		public void func_73876_c() {
-			int posX = (int) (field_146294_l / 2);
-			int posY = (int) (field_146295_m / 2);
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 		}
 
 		@Override
@@ -146,14 +145,14 @@ public class mcreator_honeyWand {
 
 			if (keyCode == Keyboard.KEY_ESCAPE) {
 
-				field_146297_k.func_147108_a((GuiScreen) null);
+				field_146297_k.func_147108_a(null);
 			}
 		}
 
 		@Override
 		protected void func_146979_b(int par1, int par2) {
-			int posX = (int) (field_146294_l / 2);
-			int posY = (int) (field_146295_m / 2);
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 			this.field_146289_q.func_78276_b("Honey Wand", posX - 120, posY - 96, 0xffc800);
 		}
 
@@ -161,7 +160,7 @@ public class mcreator_honeyWand {
 		public void func_146281_b() {
 			// Undoes the repeat-events call in func_73866_w_, so key repeat does not stay on after
 			// the screen closes.
-			Keyboard.enableRepeatEvents((boolean) (false));
+			Keyboard.enableRepeatEvents(false);
 		}
 
 		@Override
@@ -171,18 +170,18 @@ public class mcreator_honeyWand {
 
 		@Override
 		public void func_73866_w_() {
-			Keyboard.enableRepeatEvents((boolean) (true));
+			Keyboard.enableRepeatEvents(true);
 			// Cleared first so that re-running this method, for example on resize, does not stack
 			// duplicate buttons.
 			this.field_146292_n.clear();
-			int posX = (int) (field_146294_l / 2);
-			int posY = (int) (field_146295_m / 2);
+			int posX = field_146294_l / 2;
+			int posY = field_146295_m / 2;
 			// Button ids 0, 1 and 2 are the values matched in func_146284_a.
-			this.field_146292_n.add(new GuiButton((int) (0), posX - 121, posY - 84, 112, (int) 20,
+			this.field_146292_n.add(new GuiButton(0, posX - 121, posY - 84, 112, 20,
 					"Spawn Pooh"));
-			this.field_146292_n.add(new GuiButton((int) (1), posX - 121, posY - 63, 128, (int) 20,
+			this.field_146292_n.add(new GuiButton(1, posX - 121, posY - 63, 128, 20,
 					"Spawn Tigger"));
-			this.field_146292_n.add(new GuiButton((int) (2), posX - 121, posY - 42, 136, 20,
+			this.field_146292_n.add(new GuiButton(2, posX - 121, posY - 42, 136, 20,
 					"Spawn Eeyore"));
 
 		}
@@ -200,7 +199,7 @@ public class mcreator_honeyWand {
 				// Nothing is spawned when the lookup by name returns null.
 				if (sentity != null) {
 					// The yaw is a random float in [0, 360). The pitch is 0.
-					sentity.func_70012_b((double) i, j, k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -208,7 +207,7 @@ public class mcreator_honeyWand {
 			if (guibutton.field_146127_k == 1) {
 				Entity sentity = EntityList.func_75620_a("tigger", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) i, j, k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -216,7 +215,7 @@ public class mcreator_honeyWand {
 			if (guibutton.field_146127_k == 2) {
 				Entity sentity = EntityList.func_75620_a("eeyore", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) i, j, k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

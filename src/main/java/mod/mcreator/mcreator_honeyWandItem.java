@@ -48,16 +48,16 @@ public class mcreator_honeyWandItem {
 
 	public static Item block;
 	static {
-		block = new ItemhoneyWandItem((int) (1335));
+		block = new ItemhoneyWandItem(1335);
 		// Registered under id 1335 with the name "HoneyWandItem". This happens in the static
 		// block, on first use of the class.
-		Item.field_150901_e.func_148756_a((int) (1335), "HoneyWandItem", block);
+		Item.field_150901_e.func_148756_a(1335, "HoneyWandItem", block);
 	}
 	static class ItemhoneyWandItem extends Item {
 		public ItemhoneyWandItem(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("HoneyWandItem");
 			this.func_111206_d("Honey Wand");
 			this.func_77637_a(mcreator_disneyMod.tab);
@@ -86,7 +86,7 @@ public class mcreator_honeyWandItem {
 					- entity.field_70129_M));
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).openGui(instance, (int) (mcreator_honeyWand.GUIID), world, i, j, k);
+				entity.openGui(instance, mcreator_honeyWand.GUIID, world, i, j, k);
 			}
 			// The stack is returned unchanged, so using the wand never consumes it.
 			return itemstack;

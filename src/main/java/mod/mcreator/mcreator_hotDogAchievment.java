@@ -13,7 +13,7 @@ public class mcreator_hotDogAchievment {
 
 	public static Object instance;
 
-	public static Achievement achievement = new Achievement("achievement.hotDogAchievment", "hotDogAchievment", 0, 0, mcreator_hotdog.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.hotDogAchievment", "hotDogAchievment", 0, 0, mcreator_hotdog.block, null).func_75971_g();
 
 	public void load() {
 	}

@@ -44,12 +44,12 @@ public class mcreator_hotdog {
 	public static Item block;
 	static {
 		// ItemFood arguments are heal amount 6, saturation modifier 0.3 and false for wolf meat.
-		block = (new mcreator_hotdog.Itemhotdog((int) (6), (float) (0.3F), (boolean) (false)));
-		block = ((mcreator_hotdog.Itemhotdog) block).func_77655_b("Hotdog").func_111206_d("Hot Dog");
-		block.func_77625_d((int) (64));
+		block = (new Itemhotdog(6, 0.3F, false));
+		block = block.func_77655_b("Hotdog").func_111206_d("Hot Dog");
+		block.func_77625_d(64);
 		// Registered as id 428 under "Hotdog" from the static block, on first access to this
 		// class.
-		Item.field_150901_e.func_148756_a((int) (428), "Hotdog", block);
+		Item.field_150901_e.func_148756_a(428, "Hotdog", block);
 	}
 	public static class Itemhotdog extends ItemFood {
 		public Itemhotdog(int healAmount, float saturation, boolean wolfFood) {

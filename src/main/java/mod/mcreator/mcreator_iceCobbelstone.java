@@ -93,7 +93,7 @@ public class mcreator_iceCobbelstone {
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
@@ -120,24 +120,24 @@ public class mcreator_iceCobbelstone {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 to 5 each pick an icon. Any side outside 0-5 falls back to bottomIcon.
-			if (side == (int) 0)
+			if (side == 0)
 				return this.bottomIcon;
-			else if (side == (int) 1)
+			else if (side == 1)
 				return this.topIcon;
-			else if (side == (int) 2)
+			else if (side == 2)
 				return this.northIcon;
-			else if (side == (int) 3)
+			else if (side == 3)
 				return this.southIcon;
-			else if (side == (int) 4)
+			else if (side == 4)
 				return this.westIcon;
-			else if (side == (int) 5)
+			else if (side == 5)
 				return this.eastIcon;
 			else
 				return this.bottomIcon;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 	}

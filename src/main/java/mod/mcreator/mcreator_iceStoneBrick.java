@@ -52,7 +52,7 @@ public class mcreator_iceStoneBrick
     {
     	// Only 4, 5, 7 and 8 are mapped, so every X cell stays empty. Four Ice Stones in the
     	// lower-right 2x2 of the grid craft one brick block.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(mcreator_iceStone.block, (int)(1)), '5', new ItemStack(mcreator_iceStone.block, (int)(1)), '7', new ItemStack(mcreator_iceStone.block, (int)(1)), '8', new ItemStack(mcreator_iceStone.block, (int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(mcreator_iceStone.block, 1), '5', new ItemStack(mcreator_iceStone.block, 1), '7', new ItemStack(mcreator_iceStone.block, 1), '8', new ItemStack(mcreator_iceStone.block, 1)});
     }
  	public static BlockIceStoneBrick block = (BlockIceStoneBrick) (new BlockIceStoneBrick()).func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0).func_149663_c("IceStoneBrick").func_149658_d("Ice Stone Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_disneyMod.tab);
  	public static Object instance;

@@ -39,7 +39,7 @@ public class mcreator_icyIngot
     {
     	// Only the centre cell is mapped and the X cells stay empty, so a single frozen block on
     	// its own crafts nine ingots.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_frozenBlock.block, (int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_frozenBlock.block, 1)});
     }
 	
 	public static Item block = new ItemicyIngot(435);

@@ -182,7 +182,7 @@ public class mcreator_incredibleore
             // nextInt(35) gives heights 0 to 34. The "-0" and "+0" leave that range unchanged.
             int randPosY = rand.nextInt(35-0) + 0;
             int randPosZ = chunkZ + rand.nextInt(16);
-            (new WorldGenMinable(block, (int)(3))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            (new WorldGenMinable(block, 3)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
 
 

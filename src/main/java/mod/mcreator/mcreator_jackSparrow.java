@@ -92,7 +92,7 @@ public class mcreator_jackSparrow
         EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x1C1D39, 0x330000));
        
         // Spawn weight 14 in groups of 1 to 8, counted as a monster, in a single biome.
-        EntityRegistry.addSpawn(EntityjackSparrow.class, 14, 1, (int)8, EnumCreatureType.monster, new BiomeGenBase[]{ BiomeGenBase.field_76787_r });
+        EntityRegistry.addSpawn(EntityjackSparrow.class, 14, 1, 8, EnumCreatureType.monster, new BiomeGenBase[]{ BiomeGenBase.field_76787_r });
     }
 
    public Object instance;
@@ -107,23 +107,23 @@ public class mcreator_jackSparrow
             super(par1World);
             world = par1World;
             // Worth 10 experience on death.
-            field_70728_aV = (int)(10);
+            field_70728_aV = 10;
             this.field_70178_ae = false;
             // Called from the constructor, but the override below is empty, so nothing is added.
             this.func_82164_bB();
             // Wander and look-idle share priority 5. Wander moves at 0.8 times base speed.
-            field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double)(0.8)));
+            field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
             field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         }
     	@Override
         protected void func_110147_ax()
         {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.5));
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(25));
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
             // Guarded so a missing attribute entry leaves the damage unset instead of throwing.
             if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-            	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(5));
+            	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
         
     
@@ -144,7 +144,7 @@ public class mcreator_jackSparrow
         protected void func_70628_a(boolean par1, int par2)
         {
         				// Drops exactly one item each time, whatever the arguments.
-        				this.func_70099_a(new ItemStack(Items.field_151103_aS, (int)(1)), 0.0F);
+        				this.func_70099_a(new ItemStack(Items.field_151103_aS, 1), 0.0F);
         }
         
 		@Override

@@ -74,7 +74,7 @@ public class mcreator_kristoff {
 			EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x3a1f03, 0x094343));
 			// Spawn weight 12 in groups of 1 to 5, in the ambient category, only in
 			// mcreator_frozenBiome.biome.
-			EntityRegistry.addSpawn(Entitykristoff.class, (int) 12, (int) 1, (int) 5, EnumCreatureType.ambient, mcreator_frozenBiome.biome);
+			EntityRegistry.addSpawn(Entitykristoff.class, 12, 1, 5, EnumCreatureType.ambient, mcreator_frozenBiome.biome);
 	}
 	public Object instance;
 	public static class Entitykristoff extends EntityMob {
@@ -115,7 +115,7 @@ public class mcreator_kristoff {
 
 		protected void func_70600_l(int par1) {
 		// Always exactly one mcreator_icyIngot.block, whatever par1 is.
-		this.func_145779_a(mcreator_icyIngot.block, (int) (1));
+		this.func_145779_a(mcreator_icyIngot.block, 1);
 		
 		}
 

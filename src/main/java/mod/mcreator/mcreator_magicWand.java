@@ -21,7 +21,7 @@ public class mcreator_magicWand {
 	public void load() {
 		// 'X' has no key, so those slots must stay empty. Only slots 2, 3, 4, 6 and 7 take
 		// ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2", "34X", "67X", '2', new ItemStack(Blocks.field_150339_S, (int) (1)), '3', new ItemStack(mcreator_mickeyGem.block, (int) (1)), '4', new ItemStack(Blocks.field_150402_ci, (int) (1)), '6', new ItemStack(Blocks.field_150402_ci, (int) (1)), '7', new ItemStack(mcreator_mickeyGem.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "34X", "67X", '2', new ItemStack(Blocks.field_150339_S, 1), '3', new ItemStack(mcreator_mickeyGem.block, 1), '4', new ItemStack(Blocks.field_150402_ci, 1), '6', new ItemStack(Blocks.field_150402_ci, 1), '7', new ItemStack(mcreator_mickeyGem.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
@@ -64,10 +64,10 @@ public class mcreator_magicWand {
 			return 7f;
 		}
 		public int func_77619_b() {
-			return (int) (10);
+			return 10;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (100);
+			return 100;
 		}
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1.0F;
@@ -89,7 +89,7 @@ public class mcreator_magicWand {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Same guard as above. It only filters null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_magicWandAchievment.achievement, 1);
+				entity.func_71064_a(mcreator_magicWandAchievment.achievement, 1);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_magicWandAchievment {
 
 	public static Object instance;
 
-	public static Achievement achievement = new Achievement("achievement.magicWandAchievment", "magicWandAchievment", 1, 0, mcreator_magicWand.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.magicWandAchievment", "magicWandAchievment", 1, 0, mcreator_magicWand.block, null).func_75971_g();
 
 	public void load() {
 	}

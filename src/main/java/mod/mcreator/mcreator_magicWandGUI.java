@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -88,7 +87,7 @@ public class mcreator_magicWandGUI {
 			// Raises the draw depth before the second image is drawn over the background.
 			this.field_73735_i = 100.0F;
 			field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Hot Dog.png"));
-			this.func_73729_b((int) (posX + 106), (int) (posY + 81), 0, 0, 256, 256);
+			this.func_73729_b(posX + 106, posY + 81, 0, 0, 256, 256);
 		}
 
 		@Override
@@ -104,7 +103,7 @@ public class mcreator_magicWandGUI {
 		protected void func_73869_a(char typedChar, int keyCode) {
 			// Escape closes the screen, and every other key is ignored.
 			if (keyCode == Keyboard.KEY_ESCAPE) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 

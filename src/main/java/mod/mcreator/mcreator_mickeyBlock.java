@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 public class mcreator_mickeyBlock {
 	public void load() {
 		// All nine slots take the same gem, one each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_mickeyGem.block, (int) (1)), '1', new ItemStack(mcreator_mickeyGem.block, (int) (1)), '2', new ItemStack(mcreator_mickeyGem.block, (int) (1)), '3', new ItemStack(mcreator_mickeyGem.block, (int) (1)), '4', new ItemStack(mcreator_mickeyGem.block, (int) (1)), '5', new ItemStack(mcreator_mickeyGem.block, (int) (1)), '6', new ItemStack(mcreator_mickeyGem.block, (int) (1)), '7', new ItemStack(mcreator_mickeyGem.block, (int) (1)), '8', new ItemStack(mcreator_mickeyGem.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_mickeyGem.block, 1), '1', new ItemStack(mcreator_mickeyGem.block, 1), '2', new ItemStack(mcreator_mickeyGem.block, 1), '3', new ItemStack(mcreator_mickeyGem.block, 1), '4', new ItemStack(mcreator_mickeyGem.block, 1), '5', new ItemStack(mcreator_mickeyGem.block, 1), '6', new ItemStack(mcreator_mickeyGem.block, 1), '7', new ItemStack(mcreator_mickeyGem.block, 1), '8', new ItemStack(mcreator_mickeyGem.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
@@ -66,7 +66,7 @@ public class mcreator_mickeyBlock {
 		public int func_149745_a(Random random) {
 		
 			// Always 1, whatever the random value.
-			return (int)(1);
+			return 1;
 		}
 	
 		public int func_149645_b() {
@@ -93,7 +93,7 @@ public class mcreator_mickeyBlock {
 		boolean powered = false;
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Returns 1 while powered is true, otherwise 0.
-			return (boolean)(powered)?1:0;
+			return powered?1:0;
 		}
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta) {
@@ -138,7 +138,7 @@ public class mcreator_mickeyBlock {
 	/**
 	 * The builder chain returns a Block, so the result is cast back to BlockMickeyBlock.
 	 */
-	public static BlockMickeyBlock block = (mod.mcreator.mcreator_mickeyBlock.BlockMickeyBlock) (new BlockMickeyBlock()).func_149711_c(9f).func_149752_b(40f).func_149715_a(0f).func_149663_c("MickeyBlock").func_149658_d("Mickey Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_disneyMod.tab);
+	public static BlockMickeyBlock block = (BlockMickeyBlock) (new BlockMickeyBlock()).func_149711_c(9f).func_149752_b(40f).func_149715_a(0f).func_149663_c("MickeyBlock").func_149658_d("Mickey Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_disneyMod.tab);
 	static {
 		// Bounds span the full unit cube.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -19,7 +19,7 @@ public class mcreator_mickeyCoal {
 	public void load() {
 		// Eight Items.field_151044_h surround one mcreator_mickeyFigure.block in the centre slot
 		// '4'. The recipe yields 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151044_h, (int) (1)), '1', new ItemStack(Items.field_151044_h, (int) (1)), '2', new ItemStack(Items.field_151044_h, (int) (1)), '3', new ItemStack(Items.field_151044_h, (int) (1)), '4', new ItemStack(mcreator_mickeyFigure.block, (int) (1)), '5', new ItemStack(Items.field_151044_h, (int) (1)), '6', new ItemStack(Items.field_151044_h, (int) (1)), '7', new ItemStack(Items.field_151044_h, (int) (1)), '8', new ItemStack(Items.field_151044_h, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151044_h, 1), '1', new ItemStack(Items.field_151044_h, 1), '2', new ItemStack(Items.field_151044_h, 1), '3', new ItemStack(Items.field_151044_h, 1), '4', new ItemStack(mcreator_mickeyFigure.block, 1), '5', new ItemStack(Items.field_151044_h, 1), '6', new ItemStack(Items.field_151044_h, 1), '7', new ItemStack(Items.field_151044_h, 1), '8', new ItemStack(Items.field_151044_h, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
@@ -63,11 +63,11 @@ public class mcreator_mickeyCoal {
 			return 1f;
 		}
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// Always 0, whatever the stack.
-			return (int) (0);
+			return 0;
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_mickeyFigure {
 		// Each character in the three rows picks a stack from the keys that follow. 'X' has no
 		// key, so those cells must stay empty. Keys '0', '2' and '7' use the same block with
 		// damage values 15, 15 and 14. Keys '6' and '8' use the same item with damage 11.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0X2","X4X","678",'0', new ItemStack(Blocks.field_150325_L, (int)(1),(int)(15)), '2', new ItemStack(Blocks.field_150325_L, (int)(1),(int)(15)), '4', new ItemStack(mcreator_basicFigure.block, (int)(1)), '6', new ItemStack(Items.field_151100_aR, (int)(1),(int)(11)), '7', new ItemStack(Blocks.field_150325_L, (int)(1),(int)(14)), '8', new ItemStack(Items.field_151100_aR, (int)(1),(int)(11))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2","X4X","678",'0', new ItemStack(Blocks.field_150325_L, 1,15), '2', new ItemStack(Blocks.field_150325_L, 1,15), '4', new ItemStack(mcreator_basicFigure.block, 1), '6', new ItemStack(Items.field_151100_aR, 1,11), '7', new ItemStack(Blocks.field_150325_L, 1,14), '8', new ItemStack(Items.field_151100_aR, 1,11)});
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,7 +18,7 @@ public class mcreator_mickeyGem {
 	public void load() {
 		// One mcreator_mickeyBlock in the centre cell yields nine gems. The 'X' cells have no key
 		// and must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[]{"XXX","X4X","XXX",'4', new ItemStack(mcreator_mickeyBlock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX","X4X","XXX",'4', new ItemStack(mcreator_mickeyBlock.block, 1)});
 		// Smelting one mcreator_mickeyOre block gives one gem and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_mickeyOre.block, new ItemStack(block), 1.0F);
 	}

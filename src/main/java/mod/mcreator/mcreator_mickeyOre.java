@@ -140,7 +140,7 @@ public class mcreator_mickeyOre {
 			// The instanceof check also excludes a null player. Each call grants the achievement
 			// with a count of 1.
 			if (par5EntityPlayer instanceof EntityPlayer) {
-				((EntityPlayer) par5EntityPlayer)
+				par5EntityPlayer
 						.func_71064_a(mcreator_mickeyOreAchievment.achievement, 1);
 			}
 		}

@@ -13,7 +13,7 @@ public class mcreator_mickeyOreAchievment {
 
 	public static Object instance;
 
-	public static Achievement achievement = new Achievement("achievement.mickeyOreAchievment", "mickeyOreAchievment", 2, 0, mcreator_mickeyOre.block, (Achievement) null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.mickeyOreAchievment", "mickeyOreAchievment", 2, 0, mcreator_mickeyOre.block, null).func_75971_g();
 
 	public void load() {
 	}

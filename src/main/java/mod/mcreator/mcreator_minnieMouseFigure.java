@@ -22,7 +22,7 @@ public class mcreator_minnieMouseFigure {
 	public void load() {
 		// This layout matches mcreator_mickeyFigure's, except that key '1' adds a dye with damage
 		// 1 to the top middle cell. The remaining 'X' cells have no key and must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","X4X","678",'0', new ItemStack(Blocks.field_150325_L, (int)(1),(int)(15)), '1', new ItemStack(Items.field_151100_aR, (int)(1),(int)(1)), '2', new ItemStack(Blocks.field_150325_L, (int)(1),(int)(15)), '4', new ItemStack(mcreator_basicFigure.block, (int)(1)), '6', new ItemStack(Items.field_151100_aR, (int)(1),(int)(11)), '7', new ItemStack(Blocks.field_150325_L, (int)(1),(int)(14)), '8', new ItemStack(Items.field_151100_aR, (int)(1),(int)(11))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","X4X","678",'0', new ItemStack(Blocks.field_150325_L, 1,15), '1', new ItemStack(Items.field_151100_aR, 1,1), '2', new ItemStack(Blocks.field_150325_L, 1,15), '4', new ItemStack(mcreator_basicFigure.block, 1), '6', new ItemStack(Items.field_151100_aR, 1,11), '7', new ItemStack(Blocks.field_150325_L, 1,14), '8', new ItemStack(Items.field_151100_aR, 1,11)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

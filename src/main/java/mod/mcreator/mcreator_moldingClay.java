@@ -21,7 +21,7 @@ public class mcreator_moldingClay {
 		// Every one of the nine cells is filled, so the grid must match exactly. Six
 		// field_150344_f surround two field_150435_aG on the sides and field_151119_aD in the
 		// centre, and the recipe yields eight.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150344_f, (int)(1)), '1', new ItemStack(Blocks.field_150344_f, (int)(1)), '2', new ItemStack(Blocks.field_150344_f, (int)(1)), '3', new ItemStack(Blocks.field_150435_aG, (int)(1)), '4', new ItemStack(Items.field_151119_aD, (int)(1)), '5', new ItemStack(Blocks.field_150435_aG, (int)(1)), '6', new ItemStack(Blocks.field_150344_f, (int)(1)), '7', new ItemStack(Blocks.field_150344_f, (int)(1)), '8', new ItemStack(Blocks.field_150344_f, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012","345","678",'0', new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Blocks.field_150344_f, 1), '2', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150435_aG, 1), '4', new ItemStack(Items.field_151119_aD, 1), '5', new ItemStack(Blocks.field_150435_aG, 1), '6', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -19,7 +19,7 @@ public class mcreator_monsterWand {
 	public void load() {
 		// mcreator_magicWand goes in the centre, with mcreator_scareTank at top right and bottom
 		// left. The 'X' cells have no key and must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2","X4X","6XX",'2', new ItemStack(mcreator_scareTank.block, (int)(1)), '4', new ItemStack(mcreator_magicWand.block, (int)(1)), '6', new ItemStack(mcreator_scareTank.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2","X4X","6XX",'2', new ItemStack(mcreator_scareTank.block, 1), '4', new ItemStack(mcreator_magicWand.block, 1), '6', new ItemStack(mcreator_scareTank.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

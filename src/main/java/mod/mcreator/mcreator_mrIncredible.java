@@ -99,7 +99,7 @@ public class mcreator_mrIncredible {
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
 			// Drops exactly one item on every death, ignoring wasRecentlyHit and lootingModifier.
 			// The 0.0f offset drops it at the mob's base height.
-			this.func_70099_a(new ItemStack(Items.field_151103_aS, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151103_aS, 1), 0.0f);
 		}
 		@Override  
 		protected String func_70639_aQ(){
@@ -172,7 +172,7 @@ public class mcreator_mrIncredible {
 		// The entity is tracked within 64 blocks, updated every tick, with velocity updates sent.
 		EntityRegistry.registerModEntity(EntitymrIncredible.class, "mrIncredible", entityID, instance, 64, 1, true);
 		// Egg colours: 13369344 is 0xCC0000 and 16737792 is 0xFF6600.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, Integer.valueOf(13369344), Integer.valueOf(16737792)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13369344, 16737792));
 		// Weight 14, groups of 1 to 8, counted under the monster cap, in every biome listed.
 		EntityRegistry.addSpawn(EntitymrIncredible.class, 14, 1, 8, EnumCreatureType.monster, new BiomeGenBase[] { 
 		BiomeGenBase.field_76771_b ,BiomeGenBase.field_76772_c ,BiomeGenBase.field_76769_d ,BiomeGenBase.field_76770_e ,BiomeGenBase.field_76767_f ,BiomeGenBase.field_76768_g ,BiomeGenBase.field_76780_h ,BiomeGenBase.field_76781_i ,BiomeGenBase.field_76776_l ,BiomeGenBase.field_76777_m ,BiomeGenBase.field_76774_n ,BiomeGenBase.field_76775_o ,BiomeGenBase.field_76789_p ,BiomeGenBase.field_76788_q ,BiomeGenBase.field_76787_r ,BiomeGenBase.field_76786_s ,BiomeGenBase.field_76785_t ,BiomeGenBase.field_76784_u ,BiomeGenBase.field_76783_v ,BiomeGenBase.field_76782_w ,BiomeGenBase.field_76792_x ,BiomeGenBase.field_150574_L ,BiomeGenBase.field_150575_M ,BiomeGenBase.field_150576_N ,BiomeGenBase.field_150577_O ,BiomeGenBase.field_150583_P ,BiomeGenBase.field_150582_Q ,BiomeGenBase.field_150585_R ,BiomeGenBase.field_150584_S ,BiomeGenBase.field_150579_T ,BiomeGenBase.field_150578_U ,BiomeGenBase.field_150581_V ,BiomeGenBase.field_150580_W ,BiomeGenBase.field_150588_X ,BiomeGenBase.field_150587_Y ,BiomeGenBase.field_150589_Z ,BiomeGenBase.field_150607_aa ,BiomeGenBase.field_150608_ab 

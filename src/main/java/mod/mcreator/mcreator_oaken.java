@@ -76,7 +76,7 @@ public class mcreator_oaken {
 		@Override  
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
 			// Drops one item on every death, regardless of looting or a recent hit.
-			this.func_70099_a(new ItemStack(Items.field_151044_h, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151044_h, 1), 0.0f);
 		}
 		@Override  
 		protected String func_70639_aQ(){
@@ -144,7 +144,7 @@ public class mcreator_oaken {
 		EntityRegistry.registerGlobalEntityID(Entityoaken.class, "oaken", entityID);
 		EntityRegistry.registerModEntity(Entityoaken.class, "oaken", entityID, instance, 64, 1, true);
 		// Egg colours: 7689527 is 0x755537 and 26214 is 0x006666.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, Integer.valueOf(7689527), Integer.valueOf(26214)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 7689527, 26214));
 		// The only spawn biome. Reading the field initialises mcreator_frozenBiome if that has not
 		// happened yet.
 		EntityRegistry.addSpawn(Entityoaken.class, 14, 1, 8, EnumCreatureType.ambient, new BiomeGenBase[] { 

@@ -81,7 +81,7 @@ public class mcreator_olaf {
 		@Override  
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier){
 			// Drops one item on every death, ignoring looting and wasRecentlyHit.
-			this.func_70099_a(new ItemStack(Items.field_151126_ay, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151126_ay, 1), 0.0f);
 		}
 		@Override  
 		protected String func_70639_aQ(){
@@ -148,7 +148,7 @@ public class mcreator_olaf {
 		EntityRegistry.registerGlobalEntityID(Entityolaf.class, "olaf", entityID);
 		EntityRegistry.registerModEntity(Entityolaf.class, "olaf", entityID, instance, 64, 1, true);
 		// Egg colours: 16777215 is 0xFFFFFF and 16737792 is 0xFF6600.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, Integer.valueOf(16777215), Integer.valueOf(16737792)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16737792));
 		// Weight 12, groups of 1 to 5, only in that one biome.
 		EntityRegistry.addSpawn(Entityolaf.class, 12, 1, 5, EnumCreatureType.ambient, new BiomeGenBase[] { 
 		mcreator_frozenBiome.biome 

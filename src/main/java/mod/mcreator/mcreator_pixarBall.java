@@ -58,7 +58,7 @@ public class mcreator_pixarBall {
 	public void load(){
 		// Shaped 3x3 recipe. The corners need damage value 4, the edges 3 and the centre 14. Each
 		// stack names one damage value, so only that exact variant fits its slot.
-		GameRegistry.addRecipe((new ItemStack(block,(int)1)), new Object[]{ "012", "345", "678", '0', (new ItemStack(Blocks.field_150325_L,(int)1,(int)4 )) ,'1', (new ItemStack(Blocks.field_150325_L,(int)1,(int)3 )) ,'2', (new ItemStack(Blocks.field_150325_L,(int)1,(int)4 )) ,'3', (new ItemStack(Blocks.field_150325_L,(int)1,(int)3 )) ,'4', (new ItemStack(Blocks.field_150325_L,(int)1,(int)14 )) ,'5', (new ItemStack(Blocks.field_150325_L,(int)1,(int)3 )) ,'6', (new ItemStack(Blocks.field_150325_L,(int)1,(int)4 )) ,'7', (new ItemStack(Blocks.field_150325_L,(int)1,(int)3 )) ,'8', (new ItemStack(Blocks.field_150325_L,(int)1,(int)4 )) });		
+		GameRegistry.addRecipe((new ItemStack(block,1)), new Object[]{ "012", "345", "678", '0', (new ItemStack(Blocks.field_150325_L,1,4 )) ,'1', (new ItemStack(Blocks.field_150325_L,1,3 )) ,'2', (new ItemStack(Blocks.field_150325_L,1,4 )) ,'3', (new ItemStack(Blocks.field_150325_L,1,3 )) ,'4', (new ItemStack(Blocks.field_150325_L,1,14 )) ,'5', (new ItemStack(Blocks.field_150325_L,1,3 )) ,'6', (new ItemStack(Blocks.field_150325_L,1,4 )) ,'7', (new ItemStack(Blocks.field_150325_L,1,3 )) ,'8', (new ItemStack(Blocks.field_150325_L,1,4 )) });		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
 	}	

@@ -61,7 +61,7 @@ public class mcreator_pooh {
 		EntityRegistry.registerGlobalEntityID(Entitypooh.class, "pooh", entityID);
 		// Tracking range 64, an update every tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(Entitypooh.class, "pooh", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffcc00, 0x990000));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffcc00, 0x990000));
 		// Spawn weight 14, groups of 1 to 8, monster type, in a single biome.
 		EntityRegistry.addSpawn(Entitypooh.class, 14, 1, 8, EnumCreatureType.monster, BiomeGenBase.field_76767_f);
 	}
@@ -107,7 +107,7 @@ public class mcreator_pooh {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Both arguments are ignored: every call drops exactly one of mcreator_honeyPot.block.
-			this.func_70099_a(new ItemStack(mcreator_honeyPot.block, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(mcreator_honeyPot.block, 1), 0.0f);
 		}
 
 		@Override

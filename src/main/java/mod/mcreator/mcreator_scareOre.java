@@ -128,7 +128,7 @@ public class mcreator_scareOre {
 	 * Built during class initialisation. The static block below runs after this field, so block is
 	 * already set there.
 	 */
-	public static BlockScareOre block = (BlockScareOre) ((BlockScareOre) new BlockScareOre().func_149711_c(18f).func_149752_b(25f).func_149715_a(0.05f).func_149663_c("ScareOre").func_149658_d("ScareOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_disneyMod.tab));
+	public static BlockScareOre block = (BlockScareOre) (new BlockScareOre().func_149711_c(18f).func_149752_b(25f).func_149715_a(0.05f).func_149663_c("ScareOre").func_149658_d("ScareOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_disneyMod.tab));
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Three veins of size 3 per call.

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_scareTank {
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_condensedScareTank.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_condensedScareTank.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

@@ -61,7 +61,7 @@ public class mcreator_tarzan {
 		EntityRegistry.registerGlobalEntityID(Entitytarzan.class, "tarzan", entityID);
 		// Tracking range 64, updates every tick, velocity updates sent.
 		EntityRegistry.registerModEntity(Entitytarzan.class, "tarzan", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xf1b869, 0x432b0e));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xf1b869, 0x432b0e));
 		// Spawn weight 14, groups of 1 to 8, monster type, in one biome only.
 		EntityRegistry.addSpawn(Entitytarzan.class, 14, 1, 8, EnumCreatureType.monster, BiomeGenBase.field_76782_w);
 	}
@@ -107,7 +107,7 @@ public class mcreator_tarzan {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Ignores both arguments and always drops exactly one Items.field_151103_aS.
-			this.func_70099_a(new ItemStack(Items.field_151103_aS, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151103_aS, 1), 0.0f);
 		}
 
 		@Override

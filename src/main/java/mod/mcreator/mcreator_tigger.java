@@ -62,7 +62,7 @@ public class mcreator_tigger {
 		EntityRegistry.registerGlobalEntityID(Entitytigger.class, "tigger", entityID);
 		// Tracking range 64, updates every tick, velocity updates sent.
 		EntityRegistry.registerModEntity(Entitytigger.class, "tigger", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xff9900, 0x0));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xff9900, 0x0));
 		// Spawn weight 14, groups of 1 to 8, registered as creature type rather than ambient, in
 		// one biome.
 		EntityRegistry.addSpawn(Entitytigger.class, 14, 1, 8, EnumCreatureType.creature, BiomeGenBase.field_76767_f);
@@ -109,7 +109,7 @@ public class mcreator_tigger {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Ignores both arguments and always drops exactly one Items.field_151103_aS.
-			this.func_70099_a(new ItemStack(Items.field_151103_aS, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151103_aS, 1), 0.0f);
 		}
 
 		@Override
