@@ -101,12 +101,6 @@ public class mcreator_condensedScareTank {
 
 	static class BlockCondensedScareTank extends Block {
 
-		int counter1 = 0;
-		int counter2 = 0;
-		int counter3 = 0;
-		int counter4 = 0;
-		int counter5 = 0;
-		int counter6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;

@@ -69,12 +69,6 @@ public class mcreator_iceCobbelstone {
 			super(Material.field_151576_e);
 		}
 
-		int count1 = 0;
-		int count2 = 0;
-		int count3 = 0;
-		int count4 = 0;
-		int count5 = 0;
-		int count6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;

@@ -64,12 +64,6 @@ public class mcreator_incredibleore
 
     static class BlockIncredibleore extends Block
     {
-    	int count1 = 0;
-    	int count2 = 0;
-    	int count3 = 0;
-    	int count4 = 0;
-    	int count5 = 0;
-    	int count6 = 0;
     	
     	
         IIcon bottomIcon;

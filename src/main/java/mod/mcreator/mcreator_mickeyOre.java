@@ -65,12 +65,6 @@ public class mcreator_mickeyOre {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static class BlockMickeyOre extends Block {
-		int extra1 = 0;
-		int extra2 = 0;
-		int extra3 = 0;
-		int extra4 = 0;
-		int extra5 = 0;
-		int extra6 = 0;
 		protected BlockMickeyOre() {
 			super(Material.field_151576_e);
 		}
