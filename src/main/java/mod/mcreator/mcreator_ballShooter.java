@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -59,24 +58,17 @@ public class mcreator_ballShooter {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge moves a box edge sitting just below a boundary into the
 						// next block. For example, a minimum x of 2.9995 becomes floor(3.0005) =
 						// 3.
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// The arrow removes itself as soon as its block or any of the six face
 						// neighbours is not Blocks.field_150350_a.
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
@@ -110,12 +102,6 @@ public class mcreator_ballShooter {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 
 			return stack;

@@ -119,8 +119,6 @@ public class mcreator_frozenWandGUI {
 		}
 
 		public void func_73876_c() {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		public boolean func_73868_f() {

@@ -132,8 +132,6 @@ public class mcreator_honeyWand {
 
 		@Override
 		public void func_73876_c() {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 		}
 
 		@Override

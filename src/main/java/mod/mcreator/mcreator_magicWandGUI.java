@@ -96,8 +96,6 @@ public class mcreator_magicWandGUI {
 		}
 
 		public void func_73876_c() {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		protected void func_73869_a(char typedChar, int keyCode) {

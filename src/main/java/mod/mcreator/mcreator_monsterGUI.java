@@ -101,8 +101,6 @@ public class mcreator_monsterGUI {
 			super.func_73864_a(x, y, button);
 		}
 		public void func_73876_c() {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 		protected void func_73869_a(char typedChar, int keyCode) {
 			// Enter and numpad Enter are ignored, and Escape closes the screen. Every other key does
