@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -73,10 +72,6 @@ public abstract class Entity {
 
 	/** onStruckByLightning */
 	public void func_70077_a(EntityLightningBolt bolt) {
-	}
-
-	/** onCollideWithPlayer */
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public boolean isImmuneToFire() {

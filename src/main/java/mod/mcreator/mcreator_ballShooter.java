@@ -56,11 +56,6 @@ public class mcreator_ballShooter {
 				// Launch value f * 2.0F = 3.0.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// The 0.001 nudge moves a box edge sitting just below a boundary into the
