@@ -44,8 +44,7 @@ public class mcreator_hotdog {
 	public static Item block;
 	static {
 		// ItemFood arguments are heal amount 6, saturation modifier 0.3 and false for wolf meat.
-		block = (new Itemhotdog(6, 0.3F, false));
-		block = block.func_77655_b("Hotdog").func_111206_d("Hot Dog");
+		block = new Itemhotdog(6, 0.3F, false).func_77655_b("Hotdog").func_111206_d("Hot Dog");
 		block.func_77625_d(64);
 		// Registered as id 428 under "Hotdog" from the static block, on first access to this
 		// class.
